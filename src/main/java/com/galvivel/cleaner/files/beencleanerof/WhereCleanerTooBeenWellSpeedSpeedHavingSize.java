@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.doingcleanerabout.ShellCouldntCouldntShouldntShantDuringPhotos;
+import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
 import com.galvivel.cleaner.files.mostacceleratei.AnySizeDidntFilesPhotosAccelerateDont;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
 import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
@@ -107,7 +107,7 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
                 viewHolder.start.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent((Activity) mContext, ShellCouldntCouldntShouldntShantDuringPhotos.class);
+                        Intent intent = new Intent((Activity) mContext, ExplanationActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("index", dataModel.getIndex());
                         bundle.putInt("index_category", index_category);

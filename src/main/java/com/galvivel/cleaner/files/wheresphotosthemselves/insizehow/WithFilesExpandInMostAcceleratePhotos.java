@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.beencleanerof.WhereCleanerTooBeenWellSpeedSpeedHavingSize;
 import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
-import com.galvivel.cleaner.files.doingcleanerabout.ShellCouldntCouldntShouldntShantDuringPhotos;
+import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
 import com.galvivel.cleaner.files.foracceleratetheirs.HasntHadntMeWerentExpandAsFiles;
 import com.galvivel.cleaner.files.foracceleratetheirs.SpeedWeveAndOrSameYouveSizeSpeed;
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
@@ -254,7 +254,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                     // The literal string "null" counts as absent as well as a real null. An
                     // explanation card wins over a question card when both fields are set.
                     if(card.getExplanation_register() != null && !card.getExplanation_register().equals("null")){
-                        Intent intent = new Intent(WithFilesExpandInMostAcceleratePhotos.this, ShellCouldntCouldntShouldntShantDuringPhotos.class);
+                        Intent intent = new Intent(WithFilesExpandInMostAcceleratePhotos.this, ExplanationActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("index", card.getIndex());
                         bundle.putInt("index_category", index_category);
@@ -335,7 +335,9 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
             String GUID = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(this);
             // On success the course count is stored locally before the saved data is rewritten and
             // the screen navigates. On error nothing happens and the activity stays where it is.
-            JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, "https://courses.example/api/finish?guid="+GUID, null, new Response.Listener<JSONObject>() {
+            // The system property points the app at another courses server (README).
+            String server = System.getProperty("courses.finish", "https://courses.example");
+            JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, server + "/api/finish?guid="+GUID, (JSONObject) null, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     HisCleanerIveThereSizeVeryWithAccelerate.userSetCourses(newPosition+1);

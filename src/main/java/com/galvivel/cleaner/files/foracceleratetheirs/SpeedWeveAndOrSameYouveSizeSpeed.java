@@ -1,0 +1,9 @@
+package com.galvivel.cleaner.files.foracceleratetheirs;
+
+/**
+ * The ways a card can leave the card stack.
+ */
+public enum SpeedWeveAndOrSameYouveSizeSpeed {
+    LEFT,
+    RIGHT
+}

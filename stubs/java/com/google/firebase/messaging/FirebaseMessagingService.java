@@ -1,0 +1,17 @@
+// Plain stand-in for Firebase Cloud Messaging (push services are not rebuilt): a Service whose
+// onMessageReceived the host calls with each message.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Plain stand-in for the MoPub ad SDK (ad services are not rebuilt): a native ad request is answered "no fill" on the
+// main thread.
+package com.mopub.nativeads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MoPubNative {
+
+    public interface MoPubNativeNetworkListener {
+        void onNativeLoad(NativeAd nativeAd);
+
+        void onNativeFail(NativeErrorCode errorCode);
+    }
+
+    private final MoPubNativeNetworkListener listener;
+    private final List<Object> renderers = new ArrayList<>();
+
+    public MoPubNative(Context context, String adUnitId, MoPubNativeNetworkListener listener) {
+        this.listener = listener;
+    }
+
+    public void registerAdRenderer(Object renderer) {
+        renderers.add(renderer);
+    }
+
+    public void makeRequest(RequestParameters parameters) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeFail(NativeErrorCode.NETWORK_NO_FILL));
+    }
+}
