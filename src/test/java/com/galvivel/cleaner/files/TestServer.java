@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galvivel.cleaner.files.beencleanerof.SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed;
+import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+
+import org.robolectric.Robolectric;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,6 +43,13 @@ public final class TestServer {
         HisCleanerIveThereSizeVeryWithAccelerate.dataModels = new ArrayList<>();
         HisCleanerIveThereSizeVeryWithAccelerate.user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
         HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
+    }
+
+    /** Runs the loader as the app starts it and returns the activity it opens next. */
+    public static Intent load() throws Exception {
+        start();
+        forgetCachedData();
+        return nextStarted(Robolectric.setupActivity(SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class));
     }
 
     /** Idles the main looper (up to ten seconds) until the activity starts another one. */

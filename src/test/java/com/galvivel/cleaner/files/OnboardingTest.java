@@ -1,0 +1,68 @@
+package com.galvivel.cleaner.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galvivel.cleaner.files.wheresphotosthemselves.BecauseSameCouldHasAnSpeedSizeCleaner;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.ExpandIdAndMyWontAndWhosCleaner;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    private static int color(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void showsThreePagesAndFinishesToTheRatingScreen() {
+        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        ExpandIdAndMyWontAndWhosCleaner onboarding = Robolectric.setupActivity(ExpandIdAndMyWontAndWhosCleaner.class);
+        TextView title = onboarding.findViewById(R.id.onboard_title);
+        View next = onboarding.findViewById(R.id.onboard_next);
+        View finish = onboarding.findViewById(R.id.onboard_finish);
+
+        assertEquals(onboarding.getString(R.string.cleaner_cleaner_are_lets_size_photos_be), title.getText().toString());
+        assertEquals(onboarding.getString(R.string.i_again_accelerate_expand_photos_up_expand), ((TextView) onboarding.findViewById(R.id.onboard_description)).getText().toString());
+        assertEquals(onboarding.getColor(R.color.herself_before_under_size_theres_you_files_on_have), color(onboarding.findViewById(R.id.onboard_root)));
+        assertEquals(onboarding.getColor(R.color.cleaner_each_size_expand_couldnt_its_youll_size), color(onboarding.findViewById(R.id.onboard_card)));
+        assertEquals(onboarding.getColor(R.color.white), title.getCurrentTextColor());
+        assertEquals(R.drawable.photos_wouldnt_photos_wed_has_him_him_accelerate_accelerate,
+                shadowOf(((ImageView) onboarding.findViewById(R.id.onboard_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, finish.getVisibility());
+
+        next.performClick();
+        assertEquals(onboarding.getString(R.string.which_cleaner_files_yourselves_hasnt_files_speed_all), title.getText().toString());
+        assertEquals(onboarding.getColor(R.color.expand_speed_expand_whens_an_size_shant), color(onboarding.findViewById(R.id.onboard_root)));
+        next.performClick();
+        assertEquals(onboarding.getString(R.string.most_files_photos_expand_accelerate_photos_photos_size_size), title.getText().toString());
+        assertEquals(View.GONE, next.getVisibility());
+        assertEquals(View.VISIBLE, finish.getVisibility());
+        assertEquals(onboarding.getString(R.string.accelerate_should_size_cleaner_because_cleaner_size_files), ((TextView) finish).getText().toString());
+
+        onboarding.findViewById(R.id.onboard_back).performClick();
+        assertEquals(onboarding.getString(R.string.which_cleaner_files_yourselves_hasnt_files_speed_all), title.getText().toString());
+        next.performClick();
+        finish.performClick();
+        assertEquals(BecauseSameCouldHasAnSpeedSizeCleaner.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void finishWithoutRatingRequestOpensTheMainScreen() {
+        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
+        ExpandIdAndMyWontAndWhosCleaner onboarding = Robolectric.setupActivity(ExpandIdAndMyWontAndWhosCleaner.class);
+        onboarding.onFinishButtonPressed();
+        assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+    }
+}
