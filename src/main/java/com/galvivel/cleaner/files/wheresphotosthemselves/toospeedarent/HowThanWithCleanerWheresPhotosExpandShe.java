@@ -35,11 +35,12 @@ public class HowThanWithCleanerWheresPhotosExpandShe {
 
         String asISO = format.format(date);
 
+        // The "UTC" zone name is written as GMT+00:00, the nine-character form the cut below
+        // expects, so that only the numeric +00:00 offset is kept.
+        asISO = asISO.replaceAll("UTC", "GMT+00:00");
+
         asISO = asISO.substring(0, asISO.length() - 9)
                 + asISO.substring(asISO.length() - 6, asISO.length());
-
-        // Any "UTC" zone name still left in the text is replaced with a numeric +00:00 offset.
-        asISO = asISO.replaceAll("UTC", "+00:00");
 
         return asISO;
     }
