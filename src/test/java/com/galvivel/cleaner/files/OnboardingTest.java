@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +25,13 @@ public class OnboardingTest {
 
     private static int color(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private static void swipe(View page, float dx) {
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 400, 300, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 400 + dx / 2, 300, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 400 + dx, 300, 0));
     }
 
     @Test
@@ -53,6 +62,9 @@ public class OnboardingTest {
 
         onboarding.findViewById(R.id.onboard_back).performClick();
         assertEquals(onboarding.getString(R.string.which_cleaner_files_yourselves_hasnt_files_speed_all), title.getText().toString());
+        swipe(onboarding.findViewById(R.id.onboard_root), 300);
+        assertEquals(onboarding.getString(R.string.cleaner_cleaner_are_lets_size_photos_be), title.getText().toString());
+        swipe(onboarding.findViewById(R.id.onboard_root), -300);
         next.performClick();
         finish.performClick();
         assertEquals(BecauseSameCouldHasAnSpeedSizeCleaner.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
