@@ -67,7 +67,7 @@ public class CourseListTest {
 
         View category = row(main, 0);
         assertEquals("Storage basics", text(category, R.id.category_name));
-        assertEquals("2 lessons", text(category, R.id.category_items));
+        assertEquals("Lessons: 2", text(category, R.id.category_items));
         assertEquals(View.GONE, category.findViewById(R.id.item_row).getVisibility());
 
         View done = row(main, 1);

@@ -1,14 +1,19 @@
 // Replacement for Material's BottomNavigationView (the material library is not served here): a
-// bar with one tab per item of its app:menu menu resource; a tap on a tab calls the listener.
+// bar with one tab per item of its app:menu menu resource; a tap on a tab calls the listener. The
+// selected tab (the first at start, then the tapped one when the listener accepts it) is white and
+// bold, the others light blue.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -35,9 +40,18 @@ public class BottomNavigationView extends LinearLayout {
             tab.setText(item.getTitle());
             tab.setGravity(Gravity.CENTER);
             tab.setOnClickListener(v -> {
-                if (listener != null) listener.onNavigationItemSelected(item);
+                if (listener == null || listener.onNavigationItemSelected(item)) select(tab);
             });
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        }
+        select(getChildAt(0));
+    }
+
+    private void select(View chosen) {
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView tab = (TextView) getChildAt(i);
+            tab.setTextColor(tab == chosen ? Color.WHITE : 0xFFBBDEFB);
+            tab.setTypeface(null, tab == chosen ? Typeface.BOLD : Typeface.NORMAL);
         }
     }
 
