@@ -19,12 +19,24 @@ public class MoPubInterstitial {
         void onInterstitialDismissed(MoPubInterstitial interstitial);
     }
 
+    private final Activity activity;
     private final String adUnitId;
     private InterstitialAdListener listener;
     private boolean ready;
 
     public MoPubInterstitial(Activity activity, String adUnitId) {
+        this.activity = activity;
         this.adUnitId = adUnitId;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /** A destroyed ad is no longer ready and calls its listener no more. */
+    public void destroy() {
+        ready = false;
+        listener = null;
     }
 
     public boolean getTesting() {

@@ -20,4 +20,8 @@ public class MoPubView extends FrameLayout {
     public void loadAd() {
         Log.i("MoPub", "banner " + adUnitId + ": nothing to show");
     }
+
+    public void destroy() {
+        Log.i("MoPub", "banner " + adUnitId + " destroyed");
+    }
 }

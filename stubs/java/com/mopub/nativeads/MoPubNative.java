@@ -17,7 +17,7 @@ public class MoPubNative {
         void onNativeFail(NativeErrorCode errorCode);
     }
 
-    private final MoPubNativeNetworkListener listener;
+    private MoPubNativeNetworkListener listener;
     private final List<Object> renderers = new ArrayList<>();
 
     public MoPubNative(Context context, String adUnitId, MoPubNativeNetworkListener listener) {
@@ -29,6 +29,13 @@ public class MoPubNative {
     }
 
     public void makeRequest(RequestParameters parameters) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeFail(NativeErrorCode.NETWORK_NO_FILL));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onNativeFail(NativeErrorCode.NETWORK_NO_FILL);
+        });
+    }
+
+    /** A destroyed loader answers no request. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -15,9 +15,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.galvivel.cleaner.files.beencleanerof.WhereCleanerTooBeenWellSpeedSpeedHavingSize;
 import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
+import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandDontPhotosSpeedExpandOnceFilesCleaner;
@@ -29,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardsScreenTest {
@@ -94,6 +98,19 @@ public class CardsScreenTest {
     }
 
     @Test
+    public void anAdCardOnARecycledCardRowShowsOnlyTheAd() {
+        WithFilesExpandInMostAcceleratePhotos cards = open(1, 1, -1);
+        ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> rows = new ArrayList<>(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(context).get(1).getCards());
+        SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate ad = new SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate();
+        ad.setNativeAd(true);
+        rows.add(ad);
+        WhereCleanerTooBeenWellSpeedSpeedHavingSize adapter = new WhereCleanerTooBeenWellSpeedSpeedHavingSize(rows, cards, 1, 1);
+        View row = adapter.getView(rows.size() - 1, adapter.getView(0, null, stack(cards)), stack(cards));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.nativead).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.content).getVisibility());
+    }
+
+    @Test
     public void draggingTheTopCardPastTheThresholdSwipesItAndAShortDragReturnsIt() {
         WithFilesExpandInMostAcceleratePhotos cards = open(1, 1, -1);
         int width = stack(cards).getWidth();
@@ -152,5 +169,20 @@ public class CardsScreenTest {
         assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), back.getComponent().getClassName());
         assertFalse(back.getBooleanExtra("unblock", true));
         assertEquals(1, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+    }
+
+    @Test
+    public void aFinishTheServerCannotTakeShowsTheErrorAndGoesBackWithoutUnblocking() throws Exception {
+        String server = System.getProperty("courses.finish");
+        System.setProperty("courses.finish", "http://127.0.0.1:1");
+        try {
+            Intent main = TestServer.nextStarted(open(1, 1, 2));
+            assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), main.getComponent().getClassName());
+            assertFalse(main.getBooleanExtra("unblock", true));
+            assertEquals(context.getString(R.string.loader_offline), ShadowToast.getTextOfLatestToast());
+            assertEquals(0, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+        } finally {
+            System.setProperty("courses.finish", server);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.galvivel.cleaner.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
+import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseListTest {
@@ -102,6 +106,24 @@ public class CourseListTest {
         Intent cards = shadowOf(main).getNextStartedActivity();
         assertEquals(1, cards.getIntExtra("position", -1));
         assertEquals(1, cards.getIntExtra("index_category", -1));
+    }
+
+    @Test
+    public void storedCoursesAreMarkedByTheirPlaceAmongShownItemsAndKeepTheirTimeWithoutAnImage() {
+        TestServer.forgetCachedData();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putString("DATA", "{\"user\":{\"guid\":\"g\",\"courses\":1},\"courses\":["
+                + "{\"_id\":\"c\",\"item\":\"is_category\",\"title\":\"Basics\",\"valid\":\"is_ok\",\"cards\":[]},"
+                + "{\"_id\":\"h\",\"item\":\"is_item\",\"title\":\"Hidden\",\"cards\":[]},"
+                + "{\"_id\":\"a\",\"item\":\"is_item\",\"title\":\"Done\",\"time\":3,\"valid\":\"is_ok\",\"cards\":[]},"
+                + "{\"_id\":\"b\",\"item\":\"is_item\",\"title\":\"Current\",\"time\":4,\"image\":\"/b.png\",\"valid\":\"is_ok\",\"cards\":[]}]}").commit();
+        List<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> models = HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(context);
+        assertEquals(3, models.size());
+        assertTrue(models.get(1).isFinished());
+        assertFalse(models.get(1).isBlocked());
+        assertEquals(3, models.get(1).getTime());
+        assertFalse(models.get(2).isFinished());
+        assertFalse(models.get(2).isBlocked());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galvivel.cleaner.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,14 @@ public class MainScreenTest {
         assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof HedCantFilesPhotosFilesUntilCleaner);
         bar.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CleanerAccelerateMostSizeHellCleanerYoursHow);
+    }
+
+    @Test
+    public void backFromTheFirstScreenHasNoScreenToPopAndLeaves() {
+        AndTheirAccelerateWhileDownAccelerateWhy main = open(null);
+        // what Activity.onBackPressed tries before it finishes (Robolectric's back only finishes)
+        assertFalse(main.getFragmentManager().popBackStackImmediate());
         assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CleanerAccelerateMostSizeHellCleanerYoursHow);
     }
 

@@ -1,6 +1,7 @@
 package com.galvivel.cleaner.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -71,10 +75,15 @@ public class OnboardingTest {
     }
 
     @Test
-    public void finishWithoutRatingRequestOpensTheMainScreen() {
+    public void finishWithoutRatingRequestOpensTheMainScreenAndTheClosedScreenReleasesItsAd() throws Exception {
         HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
-        ExpandIdAndMyWontAndWhosCleaner onboarding = Robolectric.setupActivity(ExpandIdAndMyWontAndWhosCleaner.class);
+        ActivityController<ExpandIdAndMyWontAndWhosCleaner> controller = Robolectric.buildActivity(ExpandIdAndMyWontAndWhosCleaner.class).setup();
+        ExpandIdAndMyWontAndWhosCleaner onboarding = controller.get();
         onboarding.onFinishButtonPressed();
         assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
+        Field ad = ExpandIdAndMyWontAndWhosCleaner.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        assertNull(ad.get(null));
     }
 }

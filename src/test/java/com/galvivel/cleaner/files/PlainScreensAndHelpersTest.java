@@ -108,6 +108,7 @@ public class PlainScreensAndHelpersTest {
 
         ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.logout(other);
         assertEquals(null, ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(context));
+        assertEquals(null, ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getRealPassword(context));
         assertEquals("Ada", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getName(context));
     }
 
@@ -135,6 +136,7 @@ public class PlainScreensAndHelpersTest {
         assertEquals(2, frames.getNumberOfFrames());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(frames.isRunning());
+        assertTrue(new ThanPhotosNotSizeShedHersFew(context).getBackground() instanceof AnimationDrawable);
 
         LinearLayout parent = new LinearLayout(context);
         ThroughCleanerFilesYouAmBeforeUntil list = new ThroughCleanerFilesYouAmBeforeUntil(context);

@@ -156,6 +156,10 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
             int width_image = (int)(dataModel.getImageWidth() * scale + 0.5f);
             int height_image = (int)(dataModel.getImageHeight() * scale + 0.5f);
             viewHolder.imageCard.setLayoutParams(new LinearLayout.LayoutParams(width_image, height_image));
+        }else{
+            // a recycled view may still show a card's content
+            viewHolder.nativead.setVisibility(View.VISIBLE);
+            viewHolder.content.setVisibility(View.GONE);
         }
         return result;
     }

@@ -97,6 +97,7 @@ public class ExpandFromAccelerateAccelerateAccelerateCouldAccelerate {
         SharedPreferences sp = context.getSharedPreferences("com.galvivel.cleaner.files.photos.clean", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.remove("sso");
+        editor.remove("real_password");
         editor.apply();
     }
     public static int otherInSuchCleanerWhatsUnderShed(int level) { return 452; }

@@ -115,6 +115,7 @@ public class CleanerNotificationService extends Service {
                 Runnable r = new Runnable() {
                     public void run() {
                         createNotification(CleanerNotificationService.this);
+                        stopSelf();
                     }
                 };
 

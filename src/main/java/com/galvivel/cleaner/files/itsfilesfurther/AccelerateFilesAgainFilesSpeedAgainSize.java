@@ -300,6 +300,8 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return myBitmap;
         } catch (IOException e) {
             //Log the exception
@@ -313,6 +315,9 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
      * notification is still built with it.
      */
     private class GetBitmapFromURLAsync extends AsyncTask<String, Void, Bitmap> {
+        // The title of the message that started this download, kept for its own notification.
+        private final String title = titleText;
+
         @Override
         protected Bitmap doInBackground(String... params) {
             return getBitmapFromURL(params[0]);
@@ -320,9 +325,10 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
-            // This must be set before createNotification, which reads the field rather than taking
-            // the bitmap as an argument.
+            // These must be set before createNotification, which reads the fields rather than
+            // taking the bitmap and title as arguments.
             bitmapGlobal = bitmap;
+            titleText = title;
             createNotification("image");
         }
     }
@@ -342,7 +348,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
     private RemoteViews getComplexNotificationViewImage(Bitmap image) {
         RemoteViews view_custom = new RemoteViews(getPackageName(), R.layout.than_here_your_out_should_photos_too);
         view_custom.setImageViewBitmap(R.id.imagenotileft, image);
-        // Shows whatever title the last "image" message carried, which may be null.
+        // Shows the title of the "image" message this image came with, which may be null.
         view_custom.setTextViewText(R.id.titletext, titleText);
         view_custom.setTextViewText(R.id.btn, getResources().getString(R.string.speed_photos_youll_speed_over_nor_files));
         return view_custom;

@@ -304,6 +304,17 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The ad request ends with the view, and so does the dialog that waits for it; a new view
+        // makes new ones.
+        if (moPubNative != null) {
+            moPubNative.destroy();
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * This value is overwritten in onCreateView before any other use here.
      */
@@ -359,11 +370,11 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                     } else {
 
                         // Items are blocked when cont > courses + indexCategory and finished when
-                        // cont >= courses + indexCategory. For courses 2 and indexCategory 0, rows
-                        // 0 and 1 get neither flag, row 2 is finished only, and row 3 onward is
-                        // both.
+                        // cont < courses + indexCategory. For courses 2 and indexCategory 0, rows
+                        // 0 and 1 are finished, row 2 gets neither flag, and row 3 onward is
+                        // blocked.
                         mModel.setBlocked(cont > HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
-                        mModel.setFinished(cont >= HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
+                        mModel.setFinished(cont < HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
                         cont++;
                     }
 
@@ -373,10 +384,10 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
 
         }
 
-        // The ad callback can arrive after the fragment has left its activity. In that case no
-        // adapter is set and the dialog is not dismissed here.
+        // The ad callback can arrive while the activity is finishing. In that case no adapter is
+        // set, and only the dialog is dismissed.
         if (getActivity() == null || getActivity().isFinishing()) {
-
+            progressDialog.dismiss();
         } else {
             adapter = new ThroughSizeWhatCleanerShedOnceFilesFiles(all, getActivity());
             listTutorials.setAdapter(adapter);

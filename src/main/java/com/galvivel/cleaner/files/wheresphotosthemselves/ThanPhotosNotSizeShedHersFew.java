@@ -24,11 +24,11 @@ public class ThanPhotosNotSizeShedHersFew extends View {
     public static boolean hisExpandByCleanerBetweenWhensItselfFiles;
 
     /**
-     * Package-private and 0 by default. Only the two-argument constructor assigns them from
-     * attributes.
+     * Package-private. They default to the gradient frames and 75 ms; only the two-argument
+     * constructor reads them from attributes.
      */
-    int draw;
-    int duration;
+    int draw = R.drawable.files_cleaner_cleaner_shed_after_expand_hers_its_files;
+    int duration = 75;
 
 
     public ThanPhotosNotSizeShedHersFew(Context context) {
@@ -49,6 +49,7 @@ public class ThanPhotosNotSizeShedHersFew extends View {
         // The value is in milliseconds. With the default of 75, each frame change fades in over 75
         // ms and out over 75 ms.
         duration = attributes.getInt(1, 75);
+        attributes.recycle();
 
         init();
     }

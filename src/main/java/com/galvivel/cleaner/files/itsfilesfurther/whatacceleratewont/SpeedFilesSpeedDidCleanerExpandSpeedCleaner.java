@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -59,7 +60,15 @@ public class SpeedFilesSpeedDidCleanerExpandSpeedCleaner extends Activity {
             }
         });
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        // The queue is stopped once its one request has finished.
+        final RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
+            @Override
+            public void onRequestFinished(Request<JSONObject> request) {
+                queue.stop();
+            }
+        });
+        queue.add(request);
     }
 
     private void store(JSONObject response) throws JSONException {

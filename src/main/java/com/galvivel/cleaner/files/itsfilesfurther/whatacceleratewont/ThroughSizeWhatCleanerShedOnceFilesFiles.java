@@ -54,8 +54,8 @@ public class ThroughSizeWhatCleanerShedOnceFilesFiles extends ArrayAdapter<Expan
             else image.setImageDrawable(null);
             int state;
             if (model.isBlocked()) state = R.drawable.who_each_own_which_cleaner_theyd_speed_cleaner;
-            else if (model.isFinished()) state = R.drawable.files_youve_speed_cannot_youre_files_off_expand;
-            else state = R.drawable.files_each_size_but_size_speed_speed_then_shant;
+            else if (model.isFinished()) state = R.drawable.files_each_size_but_size_speed_speed_then_shant;
+            else state = R.drawable.files_youve_speed_cannot_youre_files_off_expand;
             ImageView stateView = (ImageView) convertView.findViewById(R.id.item_state);
             stateView.setImageResource(state);
         }

@@ -70,6 +70,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
     private static MoPubInterstitial interstitialAd;
     RatingDialog ratingDialog;
     int PERMISSIONS_REQUEST_CODE = 1;
+    private MyReceiver shortcutReceiver;
     boolean basicMenu = false;
 
     @Override
@@ -184,7 +185,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
                     // The receiver is registered before the pin request so the launcher's
                     // confirmation broadcast cannot arrive unheard.
-                    registerReceiver(new MyReceiver(), new IntentFilter("general.intent.action.SHORTCUT_ADDED"));
+                    registerReceiver(shortcutReceiver = new MyReceiver(), new IntentFilter("general.intent.action.SHORTCUT_ADDED"));
 
                     Intent pinnedShortcutCallbackIntent =
                             new Intent("general.intent.action.SHORTCUT_ADDED");
@@ -263,9 +264,10 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.container, fragment);
-        // Every tab switch goes onto the back stack. Back then walks through earlier tabs, and
-        // each pop passes through the ad check in onBackPressed.
-        transaction.addToBackStack(null);
+        // Every tab switch goes onto the back stack, but not the first screen, so back from it
+        // leaves the app. Back then walks through earlier tabs, and each pop passes through the ad
+        // check in onBackPressed.
+        if (getFragmentManager().findFragmentById(R.id.container) != null) transaction.addToBackStack(null);
         transaction.commit();
 
     }
@@ -327,6 +329,18 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shortcutReceiver != null) unregisterReceiver(shortcutReceiver);
+        moPubView.destroy();
+        // Only the ad this screen made is released; a newer screen may have replaced the shared one.
+        if (interstitialAd != null && interstitialAd.getActivity() == this) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
     }
 
     // SHOW INTERSTITIAL AD

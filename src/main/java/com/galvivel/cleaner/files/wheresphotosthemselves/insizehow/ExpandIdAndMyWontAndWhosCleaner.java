@@ -145,6 +145,16 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Only the ad this screen made is released; a newer screen may have replaced the shared one.
+        if (interstitialAd != null && interstitialAd.getActivity() == this) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Calligraphy's custom fonts only reach views inflated through this wrapped context. The wrap
      * has to happen here, before any layout is inflated.
@@ -334,7 +344,7 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
             int counterMax = getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20);
             // The counter only moves while an ad is ready. Calls made while the ad is still
             // loading, or after a failed load, leave it unchanged.
-            if (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter == counterMax) {
+            if (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter >= counterMax) {
                 interstitialAd.show();
                 OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 1;
             } else

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.beencleanerof.WhereCleanerTooBeenWellSpeedSpeedHavingSize;
@@ -334,7 +335,8 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         if(newPosition == HisCleanerIveThereSizeVeryWithAccelerate.getUser(getApplicationContext()).getCourses()){
             String GUID = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(this);
             // On success the course count is stored locally before the saved data is rewritten and
-            // the screen navigates. On error nothing happens and the activity stays where it is.
+            // the screen navigates. On error a message shows and the screen goes back with unblock
+            // false, leaving the course to be finished again.
             // The system property points the app at another courses server (README).
             String server = System.getProperty("courses.finish", "https://courses.example");
             JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, server + "/api/finish?guid="+GUID, (JSONObject) null, new Response.Listener<JSONObject>() {
@@ -365,10 +367,18 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    Toast.makeText(WithFilesExpandInMostAcceleratePhotos.this, getResources().getString(R.string.loader_offline), Toast.LENGTH_LONG).show();
+                    finishSteps(false);
                 }
             });
-            // A new queue is created for each call.
-            RequestQueue queue = Volley.newRequestQueue(this);
+            // A new queue is created for each call, and stopped once its request has finished.
+            final RequestQueue queue = Volley.newRequestQueue(this);
+            queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
+                @Override
+                public void onRequestFinished(Request<JSONObject> request) {
+                    queue.stop();
+                }
+            });
             // Caching is off so every completion reaches the server instead of reusing an earlier
             // response.
             jsObjRequest.setShouldCache(false);
@@ -436,6 +446,15 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                 interstitialAd.load();
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        // Only the ad this screen made is released; a newer screen may have replaced the shared one.
+        if (interstitialAd != null && interstitialAd.getActivity() == this) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
     }
 
 

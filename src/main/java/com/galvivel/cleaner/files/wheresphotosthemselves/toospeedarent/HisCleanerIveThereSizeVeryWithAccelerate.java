@@ -88,7 +88,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                         try {
                             dataModel.setImage(course.getString("image"));
                         } catch (JSONException e) {
-                            dataModel.setTime(0);
+                            dataModel.setImage(null);
                         }
 
                         dataModel.set_id(course.getString("_id"));
@@ -146,11 +146,11 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                         // notShow counts the hidden entries so far, so the index is the position
                         // among shown entries only.
                         dataModel.setIndex(i-notShow);
-                        // Blocked and finished compare the raw position, which still counts hidden
-                        // entries, with the user's course count. The entry at exactly that count
-                        // is finished but not blocked.
-                        dataModel.setBlocked(i > getUser(context).getCourses());
-                        dataModel.setFinished(i >= getUser(context).getCourses());
+                        // Blocked and finished compare the index among shown entries, less the
+                        // categories so far, with the user's course count, as the course list does.
+                        // The entry at exactly that count is neither.
+                        dataModel.setBlocked(i-notShow > getUser(context).getCourses() + category);
+                        dataModel.setFinished(i-notShow < getUser(context).getCourses() + category);
                         JSONArray dataModelCards = course.getJSONArray("cards");
                         ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards = new ArrayList<>();
                         for (int j = 0; j < dataModelCards.length(); j++) {
