@@ -385,9 +385,9 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
         }
 
         // The ad callback can arrive while the activity is finishing. In that case no adapter is
-        // set, and only the dialog is dismissed.
+        // set, and the dialog goes with the view in onDestroyView.
         if (getActivity() == null || getActivity().isFinishing()) {
-            progressDialog.dismiss();
+
         } else {
             adapter = new ThroughSizeWhatCleanerShedOnceFilesFiles(all, getActivity());
             listTutorials.setAdapter(adapter);
