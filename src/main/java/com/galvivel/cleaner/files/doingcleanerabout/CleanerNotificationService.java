@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.widget.RemoteViews;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
@@ -148,7 +148,7 @@ public class CleanerNotificationService extends Service {
         if (notifManager == null) {
             notifManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         }
-        h.c_2 builder;
+        NotificationCompat.Builder builder;
         // Masking with 0xfffffff keeps the value non-negative (at most 268435455). It serves as
         // the PendingIntent request code, so each post gets its own PendingIntent.
         int notifyID = (int) (System.currentTimeMillis() & 0xfffffff);
@@ -162,41 +162,41 @@ public class CleanerNotificationService extends Service {
                 notificationChannel = new NotificationChannel(CHANNEL_ID, name, importance);
                 notifManager.createNotificationChannel(notificationChannel);
             }
-            builder = new h.c_2(context, CHANNEL_ID);
+            builder = new NotificationCompat.Builder(context, CHANNEL_ID);
             Intent intent = new Intent(context, SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class);
             intent.putExtra("type", lastNotify);
             // If the target activity is already on top, it is reused and receives the new intent
             // instead of a second instance.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, notifyID, intent, 0);
-            builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                    .b(context.getString(R.string.app_name))
-                    .b(Color.WHITE)
-                    .e(true)
-                    .a(pendingIntent)
-                    .a(getComplexNotificationView());
+            builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                    .setContentTitle(context.getString(R.string.app_name))
+                    .setColor(Color.WHITE)
+                    .setAutoCancel(true)
+                    .setContentIntent(pendingIntent)
+                    .setCustomContentView(getComplexNotificationView());
 
 
         } else {
             // Only this pre-O branch passes Notification.PRIORITY_HIGH, because there is no
             // channel to carry importance.
-            builder = new h.c_2(context, CHANNEL_ID);
+            builder = new NotificationCompat.Builder(context, CHANNEL_ID);
             Intent intent = new Intent(context, SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class);
             intent.putExtra("type", lastNotify);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, notifyID, intent, 0);
-            builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                    .b(context.getString(R.string.app_name))
-                    .b(Color.WHITE)
-                    .e(true)
-                    .a(pendingIntent)
-                    .a(getComplexNotificationView())
-                    .c(Notification.PRIORITY_HIGH);
+            builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                    .setContentTitle(context.getString(R.string.app_name))
+                    .setColor(Color.WHITE)
+                    .setAutoCancel(true)
+                    .setContentIntent(pendingIntent)
+                    .setCustomContentView(getComplexNotificationView())
+                    .setPriority(Notification.PRIORITY_HIGH);
         }
 
         // The notify id is always 0, so each new notification replaces the previous one.
         notifyID = 0;
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         notifManager.notify(notifyID, notification);
 
 

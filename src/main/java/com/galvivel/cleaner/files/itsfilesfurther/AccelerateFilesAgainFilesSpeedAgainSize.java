@@ -14,7 +14,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
@@ -140,7 +140,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
         if (notifManager == null) {
             notifManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         }
-        h.c_2 builder;
+        NotificationCompat.Builder builder;
 
         // Masking with 0xfffffff keeps the low 28 bits, so the request code is a non-negative int
         // below 268,435,456. It changes every millisecond, so each tap intent gets its own
@@ -154,7 +154,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                 NotificationChannel notificationChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
                 notifManager.createNotificationChannel(notificationChannel);
             }
-            builder = new h.c_2(this, id);
+            builder = new NotificationCompat.Builder(this, id);
             Intent intent = new Intent(this, SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class);
             intent.putExtra("type", type);
             // If the target activity is already in the task, the activities above it are cleared
@@ -163,13 +163,13 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
             PendingIntent pendingIntent = PendingIntent.getActivity(this, largeId, intent, 0);
 
             if (type.equals("image")) {
-                builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                        .a(getComplexNotificationViewImage(bitmapGlobal));
+                builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setCustomContentView(getComplexNotificationViewImage(bitmapGlobal));
             } else if (type.equals("basic")) {
-                builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                        .a(getComplexNotificationView());
+                builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setCustomContentView(getComplexNotificationView());
             } else if (type.equals("cross")) {
                 // Promotion runs only when the stored "ADS" value differs from 20. A device that
                 // never stored the key reads the default 20 and skips this branch.
@@ -197,9 +197,9 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                             goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                             pendingIntent = android.app.PendingIntent.getActivity(this, 0, goToMarket, 0);
 
-                            builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                                    .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                                    .a(getComplexNotificationViewCross());
+                            builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                                    .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                                    .setCustomContentView(getComplexNotificationViewCross());
                         } catch (Exception ignored) {
                         }
                     }
@@ -207,23 +207,23 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
             }
         } else {
             // This is the same flow as the branch above for versions before API 26, which have no
-            // channels. Each chain here also calls c(1).
-            builder = new h.c_2(this, id);
+            // channels. Each chain here also calls setPriority(1).
+            builder = new NotificationCompat.Builder(this, id);
             Intent intent = new Intent(this, SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class);
             intent.putExtra("type", type);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, largeId, intent, 0);
 
             if (type.equals("image")) {
-                builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                        .a(getComplexNotificationViewImage(bitmapGlobal))
-                        .c(1);
+                builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setCustomContentView(getComplexNotificationViewImage(bitmapGlobal))
+                        .setPriority(1);
             } else if (type.equals("basic")) {
-                builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                        .a(getComplexNotificationView())
-                        .c(1);
+                builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setCustomContentView(getComplexNotificationView())
+                        .setPriority(1);
             } else if (type.equals("cross")) {
                 if (getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) {
 
@@ -245,17 +245,17 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                             goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                             pendingIntent = android.app.PendingIntent.getActivity(this, 0, goToMarket, 0);
 
-                            builder.a(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                                    .b(getString(R.string.app_name)).b(-1).e(true).a(pendingIntent)
-                                    .a(getComplexNotificationViewCross())
-                                    .c(1);
+                            builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
+                                    .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                                    .setCustomContentView(getComplexNotificationViewCross())
+                                    .setPriority(1);
                         } catch (Exception ignored) {
                         }
                     }
                 }
             }
         }
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         // The id is always 0, so each new notification replaces the one shown before rather than
         // stacking.
         notifManager.notify(0, notification);

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
@@ -102,10 +102,10 @@ public class YouveEachWereCleanerBetweenPhotosDidntFilesIve extends Activity {
 
                 // The tint starts white and ends in the wrong-answer colour, unless correct is 0,
                 // in which case it ends in the correct colour. Only the tapped button changes.
-                int initialcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.white);
-                int finalcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.below_herself_doesnt_below_does_files_my_having);
+                int initialcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.white);
+                int finalcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.below_herself_doesnt_below_does_files_my_having);
                 if(correct==0)
-                    finalcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.size_files_all_theres_theyve_expand_id);
+                    finalcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.size_files_all_theres_theyve_expand_id);
                 // ArgbEvaluator blends each colour channel separately; plain integer interpolation
                 // of packed colours would pass through unrelated hues.
                 ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), initialcolor, finalcolor);
@@ -141,10 +141,10 @@ public class YouveEachWereCleanerBetweenPhotosDidntFilesIve extends Activity {
         answer_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                int initialcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.white);
-                int finalcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.below_herself_doesnt_below_does_files_my_having);
+                int initialcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.white);
+                int finalcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.below_herself_doesnt_below_does_files_my_having);
                 if(correct==1)
-                    finalcolor = a_2.c(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.size_files_all_theres_theyve_expand_id);
+                    finalcolor = ContextCompat.getColor(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, R.color.size_files_all_theres_theyve_expand_id);
                 ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), initialcolor, finalcolor);
                 colorAnimation.setDuration(500); // milliseconds
                 colorAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

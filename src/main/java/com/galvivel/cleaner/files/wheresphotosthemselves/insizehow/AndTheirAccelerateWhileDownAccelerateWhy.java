@@ -27,8 +27,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
-import androidx.appcompat.app.c_2;
-import androidx.core.app.a_2;
+import android.support.v7.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
 import com.galvivel.cleaner.files.R;
@@ -127,7 +127,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
                     // The viewing app receives read access to this content URI only through this
                     // flag.
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent.setDataAndType(FileProvider.a(AndTheirAccelerateWhileDownAccelerateWhy.this,
+                    intent.setDataAndType(FileProvider.getUriForFile(AndTheirAccelerateWhileDownAccelerateWhy.this,
                             "com.galvivel.cleaner.files.photos.clean.provider",
                             file), "application/pdf");
                     startActivity(intent);
@@ -468,11 +468,11 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
                                     // is not stacked on top of it.
                                     ratingDialog.dismiss();
 
-                                    c_2.a_2 builder = new c_2.a_2(AndTheirAccelerateWhileDownAccelerateWhy.this);
-                                    builder.a(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_all_photos_herself_dont_speed_cleaner));
-                                    builder.b(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_weve_he_speed_photos_photos_myself_shell_photos));
-                                    builder.a(true);
-                                    builder.a(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.most_them_other_accelerate_expand_hers_photos_size_hasnt),
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(AndTheirAccelerateWhileDownAccelerateWhy.this);
+                                    builder.setTitle(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_all_photos_herself_dont_speed_cleaner));
+                                    builder.setMessage(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_weve_he_speed_photos_photos_myself_shell_photos));
+                                    builder.setCancelable(true);
+                                    builder.setPositiveButton(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.most_them_other_accelerate_expand_hers_photos_size_hasnt),
                                             new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -480,7 +480,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
                                                 }
                                             });
-                                    c_2 alert = builder.b();
+                                    AlertDialog alert = builder.create();
                                     alert.show();
 
                                 }
@@ -505,18 +505,18 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
                                 ratingDialog.dismiss();
 
-                                c_2.a_2 builder = new c_2.a_2(AndTheirAccelerateWhileDownAccelerateWhy.this);
-                                builder.a(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_all_photos_herself_dont_speed_cleaner));
-                                builder.b(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_weve_he_speed_photos_photos_myself_shell_photos));
-                                builder.a(true);
-                                builder.a(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.most_them_other_accelerate_expand_hers_photos_size_hasnt),
+                                AlertDialog.Builder builder = new AlertDialog.Builder(AndTheirAccelerateWhileDownAccelerateWhy.this);
+                                builder.setTitle(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_all_photos_herself_dont_speed_cleaner));
+                                builder.setMessage(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.size_weve_he_speed_photos_photos_myself_shell_photos));
+                                builder.setCancelable(true);
+                                builder.setPositiveButton(AndTheirAccelerateWhileDownAccelerateWhy.this.getResources().getString(R.string.most_them_other_accelerate_expand_hers_photos_size_hasnt),
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialogInterface, int i) {
                                                 dialogInterface.cancel();
                                             }
                                         });
-                                c_2 alert = builder.b();
+                                AlertDialog alert = builder.create();
                                 alert.show();
 
                             }
@@ -621,7 +621,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
      */
     public void requestPermissionsLocation() {
 
-        a_2.a(AndTheirAccelerateWhileDownAccelerateWhy.this,
+        ActivityCompat.requestPermissions(AndTheirAccelerateWhileDownAccelerateWhy.this,
                 new String[]{
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
