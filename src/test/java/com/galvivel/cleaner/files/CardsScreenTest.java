@@ -15,15 +15,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.galvivel.cleaner.files.beencleanerof.WhereCleanerTooBeenWellSpeedSpeedHavingSize;
+import com.galvivel.cleaner.files.beencleanerof.CardAdapter;
 import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
-import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.Card;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandDontPhotosSpeedExpandOnceFilesCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class CardsScreenTest {
     public void setUp() throws Exception {
         TestServer.load();
         context = RuntimeEnvironment.getApplication();
-        HisCleanerIveThereSizeVeryWithAccelerate.getUser(context);
+        CourseData.getUser(context);
     }
 
     private WithFilesExpandInMostAcceleratePhotos open(int position, int indexCategory, int index) {
@@ -100,11 +100,11 @@ public class CardsScreenTest {
     @Test
     public void anAdCardOnARecycledCardRowShowsOnlyTheAd() {
         WithFilesExpandInMostAcceleratePhotos cards = open(1, 1, -1);
-        ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> rows = new ArrayList<>(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(context).get(1).getCards());
-        SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate ad = new SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate();
+        ArrayList<Card> rows = new ArrayList<>(CourseData.getDataModels(context).get(1).getCards());
+        Card ad = new Card();
         ad.setNativeAd(true);
         rows.add(ad);
-        WhereCleanerTooBeenWellSpeedSpeedHavingSize adapter = new WhereCleanerTooBeenWellSpeedSpeedHavingSize(rows, cards, 1, 1);
+        CardAdapter adapter = new CardAdapter(rows, cards, 1, 1);
         View row = adapter.getView(rows.size() - 1, adapter.getView(0, null, stack(cards)), stack(cards));
         assertEquals(View.VISIBLE, row.findViewById(R.id.nativead).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.content).getVisibility());
@@ -157,18 +157,18 @@ public class CardsScreenTest {
         Intent main = TestServer.nextStarted(cards);
         assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("unblock", false));
-        assertEquals(1, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+        assertEquals(1, CourseData.getUser(context).getCourses());
         assertTrue(context.getSharedPreferences("DATA", Context.MODE_PRIVATE).getString("DATA", "").contains("\"courses\":1}"));
 
         // the server counted it too: a new load brings the same count back
         TestServer.nextStarted(Robolectric.setupActivity(SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class));
-        assertEquals(1, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+        assertEquals(1, CourseData.getUser(context).getCourses());
 
         WithFilesExpandInMostAcceleratePhotos done = open(1, 1, 2);
         Intent back = shadowOf(done).getNextStartedActivity();
         assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), back.getComponent().getClassName());
         assertFalse(back.getBooleanExtra("unblock", true));
-        assertEquals(1, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+        assertEquals(1, CourseData.getUser(context).getCourses());
     }
 
     @Test
@@ -180,7 +180,7 @@ public class CardsScreenTest {
             assertEquals(AndTheirAccelerateWhileDownAccelerateWhy.class.getName(), main.getComponent().getClassName());
             assertFalse(main.getBooleanExtra("unblock", true));
             assertEquals(context.getString(R.string.loader_offline), ShadowToast.getTextOfLatestToast());
-            assertEquals(0, HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses());
+            assertEquals(0, CourseData.getUser(context).getCourses());
         } finally {
             System.setProperty("courses.finish", server);
         }

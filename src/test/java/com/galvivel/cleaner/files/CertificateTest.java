@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import org.junit.Before;
@@ -31,14 +31,14 @@ public class CertificateTest {
     @Before
     public void setUp() throws Exception {
         TestServer.load();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        CourseData.need_ra = true;
         main = CourseListTest.openCourseList();
         certificateButton = CourseListTest.list(main).getAdapter().getView(6, null, CourseListTest.list(main)).findViewById(R.id.certificate);
     }
 
     @Test
     public void certificateRowMakesARealPdfAndOpensItThroughTheFileProvider() throws Exception {
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setName(main, "Ada Lovelace");
+        AccountStore.setName(main, "Ada Lovelace");
         certificateButton.performClick();
         assertTrue(TestServer.await(() -> shadowOf(main).peekNextStartedActivity() != null));
         Intent open = shadowOf(main).getNextStartedActivity();

@@ -17,10 +17,10 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +62,9 @@ public class CourseListTest {
     @Test
     public void showsCategoryDoneCurrentAndLockedRowsAndOpensTheCurrentItem() throws Exception {
         TestServer.load();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
-        HisCleanerIveThereSizeVeryWithAccelerate.getUser(RuntimeEnvironment.getApplication());
-        HisCleanerIveThereSizeVeryWithAccelerate.userSetCourses(1);
+        CourseData.need_ra = true;
+        CourseData.getUser(RuntimeEnvironment.getApplication());
+        CourseData.userSetCourses(1);
         AndTheirAccelerateWhileDownAccelerateWhy main = openCourseList();
         ListAdapter adapter = list(main).getAdapter();
         assertEquals(7, adapter.getCount());
@@ -94,7 +94,7 @@ public class CourseListTest {
     @Test
     public void lockedItemShowsTheLockedDialogAndContinueOpensTheNextItem() throws Exception {
         TestServer.load();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        CourseData.need_ra = true;
         AndTheirAccelerateWhileDownAccelerateWhy main = openCourseList();
 
         list(main).performItemClick(row(main, 2), 2, 2);
@@ -117,7 +117,7 @@ public class CourseListTest {
                 + "{\"_id\":\"h\",\"item\":\"is_item\",\"title\":\"Hidden\",\"cards\":[]},"
                 + "{\"_id\":\"a\",\"item\":\"is_item\",\"title\":\"Done\",\"time\":3,\"valid\":\"is_ok\",\"cards\":[]},"
                 + "{\"_id\":\"b\",\"item\":\"is_item\",\"title\":\"Current\",\"time\":4,\"image\":\"/b.png\",\"valid\":\"is_ok\",\"cards\":[]}]}").commit();
-        List<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> models = HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(context);
+        List<CourseEntry> models = CourseData.getDataModels(context);
         assertEquals(3, models.size());
         assertTrue(models.get(1).isFinished());
         assertFalse(models.get(1).isBlocked());
@@ -129,7 +129,7 @@ public class CourseListTest {
     @Test
     public void withoutDataGoesBackToTheLoader() throws Exception {
         TestServer.forgetCachedData();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        CourseData.need_ra = true;
         AndTheirAccelerateWhileDownAccelerateWhy main = Robolectric.buildActivity(AndTheirAccelerateWhileDownAccelerateWhy.class,
                 new Intent(RuntimeEnvironment.getApplication(), AndTheirAccelerateWhileDownAccelerateWhy.class).putExtra("menu", 1)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import com.galvivel.cleaner.files.mostacceleratei.AnySizeDidntFilesPhotosAccelerateDont;
+import com.galvivel.cleaner.files.mostacceleratei.ImageLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class ImageLoaderTest {
     @Test
     public void aViewReboundToAnotherUrlKeepsTheNewImageAndCachedImagesComeAtOnce() throws Exception {
         String server = TestServer.start();
-        AnySizeDidntFilesPhotosAccelerateDont loader = AnySizeDidntFilesPhotosAccelerateDont.getInstance();
+        ImageLoader loader = ImageLoader.getInstance();
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         loader.loadBitmap(server + "/images/storage.png", view);
         loader.loadBitmap(server + "/images/battery.png", view);

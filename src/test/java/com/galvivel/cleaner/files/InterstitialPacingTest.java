@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AppConfig;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.ExpandIdAndMyWontAndWhosCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.OughtSpeedThemselvesExpandSizeFilesTooAccelerate;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +25,8 @@ public class InterstitialPacingTest {
     @Before
     public void setUp() throws Exception {
         TestServer.load();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
-        OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 1;
+        CourseData.need_ra = true;
+        AppConfig.counter = 1;
         ShadowLog.clear();
     }
 
@@ -44,17 +44,17 @@ public class InterstitialPacingTest {
         main.showInterstitialAd(false);
         main.showInterstitialAd(false);
         assertEquals(0, shown());
-        assertEquals(3, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter);
+        assertEquals(3, AppConfig.counter);
         main.showInterstitialAd(false);
         assertEquals(1, shown());
-        assertEquals(1, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter);
+        assertEquals(1, AppConfig.counter);
 
         main.showInterstitialAd(true);
         assertEquals(2, shown());
         ads(20);
         main.showInterstitialAd(true);
         assertEquals(2, shown());
-        assertEquals(2, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter);
+        assertEquals(2, AppConfig.counter);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class InterstitialPacingTest {
         onboarding.showInterstitialAd();
         onboarding.showInterstitialAd();
         assertEquals(1, shown());
-        assertEquals(1, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter);
+        assertEquals(1, AppConfig.counter);
     }
 
     @Test
@@ -74,7 +74,7 @@ public class InterstitialPacingTest {
         // the first item has three cards, the third a question
         WithFilesExpandInMostAcceleratePhotos cards = Robolectric.buildActivity(WithFilesExpandInMostAcceleratePhotos.class,
                 new Intent(context, WithFilesExpandInMostAcceleratePhotos.class).putExtra("position", 1).putExtra("index_category", 1)).setup().get();
-        OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 3;
+        AppConfig.counter = 3;
         cards.showInterstitialAd(false);
         assertEquals(1, shown());
 
@@ -82,9 +82,9 @@ public class InterstitialPacingTest {
         // from the second item card on, fewer than three cards are left
         WithFilesExpandInMostAcceleratePhotos later = Robolectric.buildActivity(WithFilesExpandInMostAcceleratePhotos.class,
                 new Intent(context, WithFilesExpandInMostAcceleratePhotos.class).putExtra("position", 1).putExtra("index_category", 1).putExtra("index", 0)).setup().get();
-        OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 3;
+        AppConfig.counter = 3;
         later.showInterstitialAd(true);
         assertEquals(1, shown());
-        assertEquals(4, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter);
+        assertEquals(4, AppConfig.counter);
     }
 }

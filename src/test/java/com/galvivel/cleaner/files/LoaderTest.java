@@ -11,8 +11,8 @@ import android.content.SharedPreferences;
 
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.OughtSpeedThemselvesExpandSizeFilesTooAccelerate;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AppConfig;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +43,10 @@ public class LoaderTest {
         SharedPreferences app = context.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE);
         assertEquals(3, app.getInt("ADS", 20));
         assertTrue(app.getBoolean("ALIAS", false));
-        assertEquals(3, OughtSpeedThemselvesExpandSizeFilesTooAccelerate.ADMOB_INTERSTITIAL_ADS_INTERVAL);
-        assertTrue(HisCleanerIveThereSizeVeryWithAccelerate.need_ra);
-        assertEquals("Enjoying the courses?", HisCleanerIveThereSizeVeryWithAccelerate.title);
-        assertEquals("Rate the app", HisCleanerIveThereSizeVeryWithAccelerate.button);
+        assertEquals(3, AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL);
+        assertTrue(CourseData.need_ra);
+        assertEquals("Enjoying the courses?", CourseData.title);
+        assertEquals("Rate the app", CourseData.button);
     }
 
     @Test

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.codemybrainsout.ratingdialog.RatingDialog;
-import com.galvivel.cleaner.files.mostacceleratei.CleanerAccelerateMostSizeHellCleanerYoursHow;
-import com.galvivel.cleaner.files.mostacceleratei.HedCantFilesPhotosFilesUntilCleaner;
+import com.galvivel.cleaner.files.mostacceleratei.CoursesFragment;
+import com.galvivel.cleaner.files.mostacceleratei.ToolsFragment;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class MainScreenTest {
         TestServer.load();
         context = RuntimeEnvironment.getApplication();
         // no rating dialog of its own unless a test asks for it
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        CourseData.need_ra = true;
     }
 
     private AndTheirAccelerateWhileDownAccelerateWhy open(Intent intent) {
@@ -57,16 +57,16 @@ public class MainScreenTest {
     public void showsTheAppNameAndTheBottomBarSwitchesTabs() {
         AndTheirAccelerateWhileDownAccelerateWhy main = open(null);
         assertEquals(main.getString(R.string.app_name), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CleanerAccelerateMostSizeHellCleanerYoursHow);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof ToolsFragment);
 
         ViewGroup bar = main.findViewById(R.id.navigationView);
         assertEquals(main.getString(R.string.tab_courses), ((TextView) bar.getChildAt(1)).getText().toString());
         bar.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof HedCantFilesPhotosFilesUntilCleaner);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CoursesFragment);
         bar.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CleanerAccelerateMostSizeHellCleanerYoursHow);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof ToolsFragment);
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MainScreenTest {
         AndTheirAccelerateWhileDownAccelerateWhy main = open(null);
         // what Activity.onBackPressed tries before it finishes (Robolectric's back only finishes)
         assertFalse(main.getFragmentManager().popBackStackImmediate());
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CleanerAccelerateMostSizeHellCleanerYoursHow);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof ToolsFragment);
     }
 
     @Test
@@ -100,7 +100,7 @@ public class MainScreenTest {
 
     @Test
     public void ratingDialogOpensByItselfOnTheFirstOpenOnly() {
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
+        CourseData.need_ra = false;
         open(null);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RatingDialog);
         ShadowDialog.reset();
@@ -116,7 +116,7 @@ public class MainScreenTest {
         assertEquals(context.getString(R.string.photos_there_photos_if_same_photos_its), ((TextView) dialog.findViewById(R.id.text)).getText().toString());
 
         // seven entries, the last with three categories up to it: four courses finish them all
-        HisCleanerIveThereSizeVeryWithAccelerate.userSetCourses(4);
+        CourseData.userSetCourses(4);
         open(unblock);
         dialog = ShadowDialog.getLatestDialog();
         assertEquals(context.getString(R.string.id_accelerate_speed_cleaner_weve_for_all_speed_files), ((TextView) dialog.findViewById(R.id.text)).getText().toString());

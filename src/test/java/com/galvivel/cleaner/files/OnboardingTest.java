@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.galvivel.cleaner.files.wheresphotosthemselves.BecauseSameCouldHasAnSpeedSizeCleaner;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.ExpandIdAndMyWontAndWhosCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class OnboardingTest {
 
     @Test
     public void showsThreePagesAndFinishesToTheRatingScreen() {
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
+        CourseData.need_ra = true;
         ExpandIdAndMyWontAndWhosCleaner onboarding = Robolectric.setupActivity(ExpandIdAndMyWontAndWhosCleaner.class);
         TextView title = onboarding.findViewById(R.id.onboard_title);
         View next = onboarding.findViewById(R.id.onboard_next);
@@ -76,7 +76,7 @@ public class OnboardingTest {
 
     @Test
     public void finishWithoutRatingRequestOpensTheMainScreenAndTheClosedScreenReleasesItsAd() throws Exception {
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
+        CourseData.need_ra = false;
         ActivityController<ExpandIdAndMyWontAndWhosCleaner> controller = Robolectric.buildActivity(ExpandIdAndMyWontAndWhosCleaner.class).setup();
         ExpandIdAndMyWontAndWhosCleaner onboarding = controller.get();
         onboarding.onFinishButtonPressed();

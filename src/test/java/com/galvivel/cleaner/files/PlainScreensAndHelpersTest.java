@@ -21,7 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.cannotaccelerateduring.SizeInMeShouldFilesYoullCould;
 import com.galvivel.cleaner.files.doingcleanerabout.CleanerCleanerDoingOwnTheirsShedShed;
 import com.galvivel.cleaner.files.doingcleanerabout.HisWhenExpandThroughCleanerOfNot;
@@ -35,11 +35,11 @@ import com.galvivel.cleaner.files.mostacceleratei.CleanerOughtSpeedPhotosPhotosO
 import com.galvivel.cleaner.files.mostacceleratei.MeTheAccelerateFilesBecauseCleanerCleaner;
 import com.galvivel.cleaner.files.thencleanertheres.ExpandSpeedAccelerateYouInTheyllBeforeFilesFiles;
 import com.galvivel.cleaner.files.thencleanertheres.SpeedVeryExpandSizeTheirAccelerateArePhotos;
+import com.galvivel.cleaner.files.wheresphotosthemselves.AppState;
 import com.galvivel.cleaner.files.wheresphotosthemselves.CleanerDidntThatsAreTheyvePhotosSpeed;
 import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandSizeHaventItAccelerateCleanerMyselfSizePhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.IveSizeThenSizeIveHavingWouldAccelerateSize;
 import com.galvivel.cleaner.files.wheresphotosthemselves.ThanPhotosNotSizeShedHersFew;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HowThanWithCleanerWheresPhotosExpandShe;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.DateHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,32 +90,32 @@ public class PlainScreensAndHelpersTest {
 
     @Test
     public void accountStoreKeepsItsValuesAndLogsOut() {
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setEmail(context, "ada@example.org");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setName(context, "Ada");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setSso(context, "guid-1");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setRealEmail(context, "real@example.org");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setRealUserName(context, "ada");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setRealPassword(context, "secret");
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setActivated(context, true);
+        AccountStore.setEmail(context, "ada@example.org");
+        AccountStore.setName(context, "Ada");
+        AccountStore.setSso(context, "guid-1");
+        AccountStore.setRealEmail(context, "real@example.org");
+        AccountStore.setRealUserName(context, "ada");
+        AccountStore.setRealPassword(context, "secret");
+        AccountStore.setActivated(context, true);
         Context other = Robolectric.setupActivity(HisWhenExpandThroughCleanerOfNot.class);
-        assertEquals("ada@example.org", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getEmail(other));
-        assertEquals("Ada", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getName(other));
-        assertEquals("real@example.org", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getRealEmail(other));
-        assertEquals("ada", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getRealUserName(other));
-        assertEquals("secret", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getRealPassword(other));
-        assertTrue(ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.isActivated(other));
-        assertEquals("guid-1", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getAuthHeaders(other).get("sso"));
+        assertEquals("ada@example.org", AccountStore.getEmail(other));
+        assertEquals("Ada", AccountStore.getName(other));
+        assertEquals("real@example.org", AccountStore.getRealEmail(other));
+        assertEquals("ada", AccountStore.getRealUserName(other));
+        assertEquals("secret", AccountStore.getRealPassword(other));
+        assertTrue(AccountStore.isActivated(other));
+        assertEquals("guid-1", AccountStore.getAuthHeaders(other).get("sso"));
 
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.logout(other);
-        assertEquals(null, ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(context));
-        assertEquals(null, ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getRealPassword(context));
-        assertEquals("Ada", ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getName(context));
+        AccountStore.logout(other);
+        assertEquals(null, AccountStore.getSso(context));
+        assertEquals(null, AccountStore.getRealPassword(context));
+        assertEquals("Ada", AccountStore.getName(context));
     }
 
     @Test
     public void dateHelperWritesIsoTextAndReadsTheMillisecondForm() throws Exception {
-        assertEquals("1997-07-16T19:20:30+00:00", HowThanWithCleanerWheresPhotosExpandShe.toString(new Date(869080830000L)));
-        assertEquals(869080830450L, HowThanWithCleanerWheresPhotosExpandShe.parse("1997-07-16T19:20:30.450Z").getTime());
+        assertEquals("1997-07-16T19:20:30+00:00", DateHelper.toString(new Date(869080830000L)));
+        assertEquals(869080830450L, DateHelper.parse("1997-07-16T19:20:30.450Z").getTime());
     }
 
     @Test
@@ -123,9 +123,9 @@ public class PlainScreensAndHelpersTest {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(context.getPackageName(), 1, null);
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
-        assertTrue(IveSizeThenSizeIveHavingWouldAccelerateSize.appInForeground(context));
+        assertTrue(AppState.appInForeground(context));
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
-        assertFalse(IveSizeThenSizeIveHavingWouldAccelerateSize.appInForeground(context));
+        assertFalse(AppState.appInForeground(context));
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.galvivel.cleaner.files.wheresphotosthemselves.BecauseSameCouldHasAnSpeedSizeCleaner;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +28,11 @@ public class RatingScreenTest {
 
     @Before
     public void setUp() {
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
-        HisCleanerIveThereSizeVeryWithAccelerate.title = "Enjoying the courses?";
-        HisCleanerIveThereSizeVeryWithAccelerate.description = "Your rating helps.";
-        HisCleanerIveThereSizeVeryWithAccelerate.review = "A few seconds.";
-        HisCleanerIveThereSizeVeryWithAccelerate.button = "Rate the app";
+        CourseData.need_ra = true;
+        CourseData.title = "Enjoying the courses?";
+        CourseData.description = "Your rating helps.";
+        CourseData.review = "A few seconds.";
+        CourseData.button = "Rate the app";
         controller = Robolectric.buildActivity(BecauseSameCouldHasAnSpeedSizeCleaner.class).setup();
         screen = controller.get();
     }

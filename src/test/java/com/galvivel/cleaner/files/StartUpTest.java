@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.RealSplashActivity;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.ExpandIdAndMyWontAndWhosCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +38,10 @@ public class StartUpTest {
         Intent next = TestServer.nextStarted(loader);
 
         assertEquals(ExpandIdAndMyWontAndWhosCleaner.class.getName(), next.getComponent().getClassName());
-        String guid = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(loader);
+        String guid = AccountStore.getSso(loader);
         assertEquals(36, guid.length());
         assertTrue(loader.getSharedPreferences("DATA", Context.MODE_PRIVATE).getString("DATA", "").contains("\"courses\""));
-        assertEquals(7, HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(loader).size());
-        assertEquals(guid, HisCleanerIveThereSizeVeryWithAccelerate.getUser(loader).getGuid());
+        assertEquals(7, CourseData.getDataModels(loader).size());
+        assertEquals(guid, CourseData.getUser(loader).getGuid());
     }
 }

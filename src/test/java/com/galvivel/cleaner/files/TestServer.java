@@ -6,9 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.galvivel.cleaner.files.beencleanerof.SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed;
+import com.galvivel.cleaner.files.beencleanerof.User;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.robolectric.Robolectric;
 
@@ -40,9 +40,9 @@ public final class TestServer {
 
     /** Forgets the courses and the user the app keeps in memory, as a new process would. */
     public static void forgetCachedData() {
-        HisCleanerIveThereSizeVeryWithAccelerate.dataModels = new ArrayList<>();
-        HisCleanerIveThereSizeVeryWithAccelerate.user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = false;
+        CourseData.dataModels = new ArrayList<>();
+        CourseData.user = new User();
+        CourseData.need_ra = false;
     }
 
     /** Runs the loader as the app starts it and returns the activity it opens next. */

@@ -19,12 +19,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.galvivel.cleaner.files.foracceleratetheirs.SpeedThatCleanerYourselvesBecauseAreShantCleaner;
-import com.galvivel.cleaner.files.mostacceleratei.IsExpandSpeedAccelerateTooIntoExpand;
-import com.galvivel.cleaner.files.wheresphotosthemselves.AndTheyllCleanerDoUntilCleanerFiles;
+import com.galvivel.cleaner.files.foracceleratetheirs.AppCleanerFragment;
+import com.galvivel.cleaner.files.mostacceleratei.PhoneStatusFragment;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CleaningEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,8 +48,8 @@ public class UtilitiesTest {
     public void setUp() throws Exception {
         TestServer.load();
         context = RuntimeEnvironment.getApplication();
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = true;
-        HisCleanerIveThereSizeVeryWithAccelerate.getUser(context);
+        CourseData.need_ra = true;
+        CourseData.getUser(context);
         main = Robolectric.setupActivity(AndTheirAccelerateWhileDownAccelerateWhy.class);
     }
 
@@ -59,7 +59,7 @@ public class UtilitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int color(AndTheyllCleanerDoUntilCleanerFiles row) {
+    private static int color(CleaningEntry row) {
         return android.graphics.Color.parseColor(row.getColor());
     }
 
@@ -81,14 +81,14 @@ public class UtilitiesTest {
         assertEquals(1, cards.getIntExtra("position", -1));
 
         // the storage course has two items after its category: two courses done are enough
-        HisCleanerIveThereSizeVeryWithAccelerate.userSetCourses(2);
+        CourseData.userSetCourses(2);
         tap(0);
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof SpeedThatCleanerYourselvesBecauseAreShantCleaner);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof AppCleanerFragment);
 
         context.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit().putInt("ADS", 20).commit();
         main = Robolectric.setupActivity(AndTheirAccelerateWhileDownAccelerateWhy.class);
         tap(1);
-        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof IsExpandSpeedAccelerateTooIntoExpand);
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof PhoneStatusFragment);
     }
 
     @Test
@@ -116,11 +116,11 @@ public class UtilitiesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         int rows = list.getAdapter().getCount();
         assertTrue(rows >= 2);
-        AndTheyllCleanerDoUntilCleanerFiles total = (AndTheyllCleanerDoUntilCleanerFiles) list.getAdapter().getItem(0);
+        CleaningEntry total = (CleaningEntry) list.getAdapter().getItem(0);
         assertEquals(main.getString(R.string.there_each_photos_cannot_where_have_some_yourselves_he), total.getTitle());
         int sum = 0;
         for (int i = 1; i < rows; i++) {
-            AndTheyllCleanerDoUntilCleanerFiles app = (AndTheyllCleanerDoUntilCleanerFiles) list.getAdapter().getItem(i);
+            CleaningEntry app = (CleaningEntry) list.getAdapter().getItem(i);
             assertNotNull(app.getTitle());
             assertNotNull(app.getImage());
             assertTrue(app.getCleaned() >= 0 && app.getCleaned() <= 30);
@@ -157,13 +157,13 @@ public class UtilitiesTest {
         shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
     }
 
-    private AndTheyllCleanerDoUntilCleanerFiles[] phoneStatus() {
+    private CleaningEntry[] phoneStatus() {
         main.goUtility(1);
         shadowOf(Looper.getMainLooper()).idle();
         main.onRequestPermissionsResult(1, STORAGE, GRANTED);
         ListView list = main.findViewById(R.id.list);
-        AndTheyllCleanerDoUntilCleanerFiles[] rows = new AndTheyllCleanerDoUntilCleanerFiles[list.getAdapter().getCount()];
-        for (int i = 0; i < rows.length; i++) rows[i] = (AndTheyllCleanerDoUntilCleanerFiles) list.getAdapter().getItem(i);
+        CleaningEntry[] rows = new CleaningEntry[list.getAdapter().getCount()];
+        for (int i = 0; i < rows.length; i++) rows[i] = (CleaningEntry) list.getAdapter().getItem(i);
         return rows;
     }
 
@@ -176,7 +176,7 @@ public class UtilitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("24.8ºC", ((TextView) main.findViewById(R.id.temperature)).getText().toString());
 
-        AndTheyllCleanerDoUntilCleanerFiles[] rows = phoneStatus();
+        CleaningEntry[] rows = phoneStatus();
         assertEquals(5, rows.length);
         assertTrue(rows[0].getTitle().startsWith("24.8ºC"));
         assertEquals(green, color(rows[0]));

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.IveSizeThenSizeIveHavingWouldAccelerateSize;
+import com.galvivel.cleaner.files.wheresphotosthemselves.AppState;
 
 /**
  * Started-only service that posts at most one notification, about two seconds after creation,
@@ -106,7 +106,7 @@ public class CleanerNotificationService extends Service {
         // If the app is in the foreground, the service neither posts nor stops itself. It stays
         // running with FIRST_TIME_PUSH still true.
         if (cleaner != 20 && prefsApp.getBoolean("FIRST_TIME_PUSH", true)) {
-            if (!IveSizeThenSizeIveHavingWouldAccelerateSize.appInForeground(this)) {
+            if (!AppState.appInForeground(this)) {
                 SharedPreferences.Editor editor = this.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit();
                 // The flag is committed before the delayed post. The push is tried at most once,
                 // even if the process dies during the two-second wait.

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.beencleanerof.SizeSpeedHasntCleanerPhotosCleanerSizeTheseCleaner;
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.WasntYourselfTheirShedSpeedWhatsYourWereAnd;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
@@ -126,7 +126,7 @@ public class ExplanationActivity extends Activity {
         Button simpleCleaner = (Button) findViewById(R.id.check);
         access.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(ExplanationActivity.this);
+                AccountStore.getSso(ExplanationActivity.this);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(notification));
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_up,R.anim.slide_out_up);

@@ -14,7 +14,7 @@ import com.galvivel.cleaner.files.beencleanerof.SizeSpeedHasntCleanerPhotosClean
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.WasntYourselfTheirShedSpeedWhatsYourWereAnd;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -200,13 +200,13 @@ public class BecauseSameCouldHasAnSpeedSizeCleaner extends Activity {
         
         // Texts, visibility and click listeners are set only when need_ra is true. Otherwise the
         // layout stays as inflated, and this code attaches no handler to either button.
-        if (HisCleanerIveThereSizeVeryWithAccelerate.need_ra == true) {
+        if (CourseData.need_ra == true) {
 
-            title.setText(HisCleanerIveThereSizeVeryWithAccelerate.title);
-            description.setText(HisCleanerIveThereSizeVeryWithAccelerate.description);
-            review.setText(HisCleanerIveThereSizeVeryWithAccelerate.review);
+            title.setText(CourseData.title);
+            description.setText(CourseData.description);
+            review.setText(CourseData.review);
 
-            button.setText(HisCleanerIveThereSizeVeryWithAccelerate.button + " \ud83d\ude04");
+            button.setText(CourseData.button + " \ud83d\ude04");
             button_skip.setText(getResources().getString(R.string.youd_where_nor_accelerate_size_expand_an) + " \ud83d\ude2d");
             button.setVisibility(View.VISIBLE);
             button_skip.setVisibility(View.VISIBLE);

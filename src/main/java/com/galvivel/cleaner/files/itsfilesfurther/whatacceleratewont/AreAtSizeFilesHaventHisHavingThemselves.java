@@ -2,7 +2,7 @@ package com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont;
 
 import android.graphics.Point;
 
-import com.galvivel.cleaner.files.foracceleratetheirs.SpeedWeveAndOrSameYouveSizeSpeed;
+import com.galvivel.cleaner.files.foracceleratetheirs.SwipeDirection;
 
 /**
  * Pairs a Point with a direction value and an enable flag. Only the flag can change after
@@ -27,17 +27,17 @@ public class AreAtSizeFilesHaventHisHavingThemselves {
      */
     private boolean enable = true;
     private Point point;
-    private SpeedWeveAndOrSameYouveSizeSpeed direction;
+    private SwipeDirection direction;
 
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
-    public AreAtSizeFilesHaventHisHavingThemselves(final Point point, final SpeedWeveAndOrSameYouveSizeSpeed direction) {
+    public AreAtSizeFilesHaventHisHavingThemselves(final Point point, final SwipeDirection direction) {
         this.point = point;
         this.direction = direction;
     }
 
-    public SpeedWeveAndOrSameYouveSizeSpeed getDirection() {
+    public SwipeDirection getDirection() {
         return this.direction;
     }
 

@@ -13,13 +13,13 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.beencleanerof.SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed;
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.beencleanerof.User;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.doingcleanerabout.CleanerNotificationService;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AppConfig;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.ExpandIdAndMyWontAndWhosCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.OughtSpeedThemselvesExpandSizeFilesTooAccelerate;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,10 +38,10 @@ public class SpeedFilesSpeedDidCleanerExpandSpeedCleaner extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.speed_what_would_cleaner_hed_cleaner_expand_be_between);
         startService(new Intent(this, CleanerNotificationService.class));
-        String guid = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(this);
+        String guid = AccountStore.getSso(this);
         final boolean newUser = guid == null || guid.isEmpty();
         // The system property points the app at another courses server (README).
-        String server = System.getProperty("courses.data", OughtSpeedThemselvesExpandSizeFilesTooAccelerate.DATA_COURSES_BOOSTER);
+        String server = System.getProperty("courses.data", AppConfig.DATA_COURSES_BOOSTER);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, server + "/api/courses?guid=" + (newUser ? "" : guid), (JSONObject) null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -75,20 +75,20 @@ public class SpeedFilesSpeedDidCleanerExpandSpeedCleaner extends Activity {
         String guid = response.getJSONObject("user").getString("guid");
         int ads = response.getInt("ads");
         getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putString("DATA", response.toString()).commit();
-        ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.setSso(this, guid);
+        AccountStore.setSso(this, guid);
         getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).edit()
                 .putInt("ADS", ads)
                 .putBoolean("ALIAS", response.getBoolean("alias"))
                 .commit();
-        OughtSpeedThemselvesExpandSizeFilesTooAccelerate.ADMOB_INTERSTITIAL_ADS_INTERVAL = ads;
-        HisCleanerIveThereSizeVeryWithAccelerate.need_ra = response.getBoolean("need_ra");
-        HisCleanerIveThereSizeVeryWithAccelerate.title = response.getString("title");
-        HisCleanerIveThereSizeVeryWithAccelerate.description = response.getString("description");
-        HisCleanerIveThereSizeVeryWithAccelerate.button = response.getString("button");
-        HisCleanerIveThereSizeVeryWithAccelerate.review = response.getString("review");
+        AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL = ads;
+        CourseData.need_ra = response.getBoolean("need_ra");
+        CourseData.title = response.getString("title");
+        CourseData.description = response.getString("description");
+        CourseData.button = response.getString("button");
+        CourseData.review = response.getString("review");
         // The cached models and user are read again from the new data.
-        HisCleanerIveThereSizeVeryWithAccelerate.dataModels = new ArrayList<>();
-        HisCleanerIveThereSizeVeryWithAccelerate.user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
+        CourseData.dataModels = new ArrayList<>();
+        CourseData.user = new User();
     }
 
     private void offline() {

@@ -32,13 +32,13 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.foracceleratetheirs.SpeedThatCleanerYourselvesBecauseAreShantCleaner;
+import com.galvivel.cleaner.files.foracceleratetheirs.AppCleanerFragment;
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
-import com.galvivel.cleaner.files.mostacceleratei.CleanerAccelerateMostSizeHellCleanerYoursHow;
-import com.galvivel.cleaner.files.mostacceleratei.HedCantFilesPhotosFilesUntilCleaner;
-import com.galvivel.cleaner.files.mostacceleratei.IsExpandSpeedAccelerateTooIntoExpand;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.mostacceleratei.CoursesFragment;
+import com.galvivel.cleaner.files.mostacceleratei.PhoneStatusFragment;
+import com.galvivel.cleaner.files.mostacceleratei.ToolsFragment;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.TheyTheyHasntAccelerateAccelerateFilesExpand;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.facebook.appevents.AppEventsLogger;
@@ -254,11 +254,11 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
         // Only 0 selects the first fragment; every other value selects the second.
         if (pos == 0) {
 
-            fragment = new CleanerAccelerateMostSizeHellCleanerYoursHow();
+            fragment = new ToolsFragment();
 
         } else {
 
-            fragment = new HedCantFilesPhotosFilesUntilCleaner();
+            fragment = new CoursesFragment();
 
         }
 
@@ -278,9 +278,9 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
         // Only 0 and 1 map to a fragment here.
         if (pos == 0)
-            fragment = new SpeedThatCleanerYourselvesBecauseAreShantCleaner();
+            fragment = new AppCleanerFragment();
         else if (pos == 1)
-            fragment = new IsExpandSpeedAccelerateTooIntoExpand();
+            fragment = new PhoneStatusFragment();
 
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.container, fragment);
@@ -352,11 +352,11 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
             // also the default when unset), or when the shared counter has reached the interval.
             // After a show the counter restarts at 1, not 0. With an interval of 3 the sequence
             // is: show, 1→2, 2→3, show, so every third call shows an ad.
-            if ((overriding && getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).getInt("ADS",20) != 20) || (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter >= OughtSpeedThemselvesExpandSizeFilesTooAccelerate.ADMOB_INTERSTITIAL_ADS_INTERVAL)) {
+            if ((overriding && getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).getInt("ADS",20) != 20) || (AppConfig.counter >= AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL)) {
                 AndTheirAccelerateWhileDownAccelerateWhy.interstitialAd.show();
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 1;
+                AppConfig.counter = 1;
             } else {
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter++;
+                AppConfig.counter++;
             }
         } else {
             Log.d("AdMob","Interstitial Ad is Disabled");
@@ -533,7 +533,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
         if (getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).getInt("ADS",20) != 20) {
             if (getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).getBoolean("opened_app_first_time", true)) {
                 getSharedPreferences("APP_PREFERENCE", MODE_PRIVATE).edit().putBoolean("opened_app_first_time", false).commit();
-                if (!HisCleanerIveThereSizeVeryWithAccelerate.need_ra) ratingBtn.performClick();
+                if (!CourseData.need_ra) ratingBtn.performClick();
             }
         }
 
@@ -549,26 +549,26 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
 
                 String text;
                 int drawable;
-                int level = HisCleanerIveThereSizeVeryWithAccelerate.getUser(getApplicationContext()).getCourses();
+                int level = CourseData.getUser(getApplicationContext()).getCourses();
 
                 // Compares the user's course count with the model count minus the last model's
                 // getIndexCategory(). With 10 models and a last value of 2, levels 0–7 log
                 // level_up and 8 or more log level_end. The list must not be empty, since get(size
                 // - 1) would then throw.
-                if (level < (HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).size() - ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get((HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).size() - 1))).getIndexCategory())) {
+                if (level < (CourseData.getDataModels(getApplicationContext()).size() - ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get((CourseData.getDataModels(getApplicationContext()).size() - 1))).getIndexCategory())) {
 
                     text = getResources().getString(R.string.photos_there_photos_if_same_photos_its);
                     drawable = R.drawable.files_youve_speed_cannot_youre_files_off_expand;
                     // Firebase
                     Bundle params2 = new Bundle();
-                    params2.putInt("courses", HisCleanerIveThereSizeVeryWithAccelerate.getUser(this).getCourses());
+                    params2.putInt("courses", CourseData.getUser(this).getCourses());
                     mFirebaseAnalytics.logEvent("level_up", params2);
                 } else {
                     text = getResources().getString(R.string.id_accelerate_speed_cleaner_weve_for_all_speed_files);
                     drawable = R.drawable.files_each_size_but_size_speed_speed_then_shant;
                     // Firebase
                     Bundle params2 = new Bundle();
-                    params2.putInt("courses", HisCleanerIveThereSizeVeryWithAccelerate.getUser(this).getCourses());
+                    params2.putInt("courses", CourseData.getUser(this).getCourses());
                     mFirebaseAnalytics.logEvent("level_end", params2);
 
                 }
@@ -664,10 +664,10 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
             Fragment fragment = getFragmentManager().findFragmentById(R.id.container);
 
             if (fragment != null) {
-                if (fragment instanceof SpeedThatCleanerYourselvesBecauseAreShantCleaner) {
-                    ((SpeedThatCleanerYourselvesBecauseAreShantCleaner) fragment).start();
-                } else if (fragment instanceof IsExpandSpeedAccelerateTooIntoExpand) {
-                    ((IsExpandSpeedAccelerateTooIntoExpand) fragment).start();
+                if (fragment instanceof AppCleanerFragment) {
+                    ((AppCleanerFragment) fragment).start();
+                } else if (fragment instanceof PhoneStatusFragment) {
+                    ((PhoneStatusFragment) fragment).start();
                 }
             }
 

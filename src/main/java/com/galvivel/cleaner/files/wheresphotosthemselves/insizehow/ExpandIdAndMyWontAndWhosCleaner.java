@@ -8,12 +8,12 @@ import android.view.WindowManager;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.beencleanerof.SizeSpeedHasntCleanerPhotosCleanerSizeTheseCleaner;
-import com.galvivel.cleaner.files.foracceleratetheirs.ExpandYouveFilesHadntIveExpandExpand;
+import com.galvivel.cleaner.files.foracceleratetheirs.OnboardingActivity;
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.WasntYourselfTheirShedSpeedWhatsYourWereAnd;
 import com.galvivel.cleaner.files.wheresphotosthemselves.BecauseSameCouldHasAnSpeedSizeCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.OnboardingCard;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
@@ -26,7 +26,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * Onboarding screen. It builds three pages with the same styling and, when the finish button is
  * pressed, moves on to one of two activities.
  */
-public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExpandExpand{
+public class ExpandIdAndMyWontAndWhosCleaner extends OnboardingActivity{
     public static boolean isntCleanerFilesFilesTheresAccelerateYoudBetweenAccelerate = true;
     private static double itTheseExpandExpandExpandSpeedId = 433.22;
     private static String filesExpandExpandOwnATooWedTheirFiles = "about_because_accelerate_speed_hed_expand_if_expand";
@@ -197,9 +197,9 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
 
         loadInterstitialAd();
 
-        List<ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand> ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpandList = new ArrayList<>();
+        List<OnboardingCard> ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpandList = new ArrayList<>();
 
-        ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand pageOne = new ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand(
+        OnboardingCard pageOne = new OnboardingCard(
                 getResources().getString(R.string.cleaner_cleaner_are_lets_size_photos_be),
                 getResources().getString(R.string.i_again_accelerate_expand_photos_up_expand),
                 R.drawable.photos_wouldnt_photos_wed_has_him_him_accelerate_accelerate);
@@ -233,7 +233,7 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
         pageOne.setIconLayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, left, top, right, bottom);
 
 
-        ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand pageTwo = new ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand(
+        OnboardingCard pageTwo = new OnboardingCard(
                 getResources().getString(R.string.which_cleaner_files_yourselves_hasnt_files_speed_all),
                 getResources().getString(R.string.expand_few_size_cleaner_speed_speed_hes),
                 R.drawable.nor_themselves_accelerate_whom_photos_their_cleaner_accelerate_photos);
@@ -260,7 +260,7 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
         }
         pageTwo.setIconLayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, left, top, right, bottom);
 
-        ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand pageThree = new ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand(
+        OnboardingCard pageThree = new OnboardingCard(
                 getResources().getString(R.string.most_files_photos_expand_accelerate_photos_photos_size_size),
                 getResources().getString(R.string.youve_size_files_out_her_speed_speed_files_speed),
                 R.drawable.files_each_size_but_size_speed_speed_then_shant);
@@ -315,7 +315,7 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
      */
     @Override
     public void onFinishButtonPressed() {
-        if (HisCleanerIveThereSizeVeryWithAccelerate.need_ra) {
+        if (CourseData.need_ra) {
             Intent resultIntent = new Intent(this, BecauseSameCouldHasAnSpeedSizeCleaner.class);
             resultIntent.setAction(Intent.ACTION_VIEW);
             Bundle flags = new Bundle();
@@ -344,11 +344,11 @@ public class ExpandIdAndMyWontAndWhosCleaner extends ExpandYouveFilesHadntIveExp
             int counterMax = getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20);
             // The counter only moves while an ad is ready. Calls made while the ad is still
             // loading, or after a failed load, leave it unchanged.
-            if (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter >= counterMax) {
+            if (AppConfig.counter >= counterMax) {
                 interstitialAd.show();
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 1;
+                AppConfig.counter = 1;
             } else
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter++;
+                AppConfig.counter++;
         } else {
             // This line is also logged when the ad exists but has not finished loading.
             Log.d("AdMob", "Interstitial Ad is Disabled");

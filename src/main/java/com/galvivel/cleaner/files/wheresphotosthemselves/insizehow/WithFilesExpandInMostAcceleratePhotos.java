@@ -19,18 +19,18 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.beencleanerof.WhereCleanerTooBeenWellSpeedSpeedHavingSize;
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
+import com.galvivel.cleaner.files.beencleanerof.CardAdapter;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
 import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
-import com.galvivel.cleaner.files.foracceleratetheirs.HasntHadntMeWerentExpandAsFiles;
-import com.galvivel.cleaner.files.foracceleratetheirs.SpeedWeveAndOrSameYouveSizeSpeed;
+import com.galvivel.cleaner.files.foracceleratetheirs.CardContainerView;
+import com.galvivel.cleaner.files.foracceleratetheirs.SwipeDirection;
 import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerCleanerAccelerateSize;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.WasntYourselfTheirShedSpeedWhatsYourWereAnd;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.Card;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandDontPhotosSpeedExpandOnceFilesCleaner;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -59,11 +59,11 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
     private ImageView close,  social;
     private RelativeLayout next, back;
     private ProgressBar pbProcessing;
-    private WhereCleanerTooBeenWellSpeedSpeedHavingSize adapter;
+    private CardAdapter adapter;
     private int position, index_category, index;
     private MoPubNative moPubNative;
     private static MoPubInterstitial interstitialAd;
-    private ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cardsAds = new ArrayList<>();
+    private ArrayList<Card> cardsAds = new ArrayList<>();
     public static double getOffset(boolean first, boolean second, boolean third){
         return 725.9;
     }
@@ -157,7 +157,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         cardStackView = (ExpandDontPhotosSpeedExpandOnceFilesCleaner) findViewById(R.id.activity_main_card_stack_view);
         // A position past the end of the data goes straight back without building the stack. A
         // fully seen item skips the stack and runs goOut.
-        if(position >= HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).size()){
+        if(position >= CourseData.getDataModels(getApplicationContext()).size()){
             finishSteps(false);
         }else if(finished()){
             goOut();
@@ -188,10 +188,10 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         // back.
         boolean isnt = cardStackView != null && !cardStackView.state.isReversing;
         if (isnt && cardStackView.isReversible()) {
-            if (position >= 0 && position < HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).size()) {
+            if (position >= 0 && position < CourseData.getDataModels(getApplicationContext()).size()) {
                 // index must be at least 0, meaning one card has been swiped. It is decremented
                 // before reversing so checkButtons shows the restored state.
-                if (index >= 0 && index < ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size()) {
+                if (index >= 0 && index < ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()) {
                     index--;
                     checkButtons();
                     cardStackView.reverse();
@@ -205,26 +205,26 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
     public void swipeRight() {
         // Any exception is swallowed, so a tap before the stack is ready does nothing.
         try {
-            List<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> paint = extractRemainingCards();
+            List<Card> paint = extractRemainingCards();
             // An empty or missing list means no card is left to swipe, and the tap is ignored.
             boolean borderless = paint != null && !paint.isEmpty();
             if(borderless) {
-                HasntHadntMeWerentExpandAsFiles firstCard = cardStackView.getTopView();
+                CardContainerView firstCard = cardStackView.getTopView();
                 ViewGroup overlayContainer = cardStackView.getTopView().getOverlayContainer();
                 animation(firstCard, overlayContainer);
             }
         } catch (Exception pinkie) { }
     }
-    private ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> buildCards() {
+    private ArrayList<Card> buildCards() {
         // Only cards after index are kept, so a resumed screen shows just the unseen ones. For
         // example, index 2 of 6 cards gives cards 3 to 5, and index -1 gives all six. Ad cards are
         // appended after them.
-        ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards = new ArrayList<>(((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().subList(index + 1, ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size()));
-        for(SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate card: cardsAds) cards.add(card);
+        ArrayList<Card> cards = new ArrayList<>(((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().subList(index + 1, ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()));
+        for(Card card: cardsAds) cards.add(card);
         return cards;
     }
-    private LinkedList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> extractRemainingCards() {
-        LinkedList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards = new LinkedList<>();
+    private LinkedList<Card> extractRemainingCards() {
+        LinkedList<Card> cards = new LinkedList<>();
         if (cardStackView != null && adapter != null) {
             // Collects items from the current top to the end and skips nulls. Returns an empty
             // list until both the stack and the adapter exist.
@@ -243,15 +243,15 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                 Log.d("ExpandDontPhotosSpeedExpandOnceFilesCleaner", "onCardDragging");
             }
             @Override
-            public void onCardSwiped(SpeedWeveAndOrSameYouveSizeSpeed direction) {
+            public void onCardSwiped(SwipeDirection direction) {
                 // index is advanced before the lookup, so it points at the card that was just
                 // swiped. Once it reaches the card count (ads excluded), the screen leaves through
                 // goOut.
                 index++;
-                if (index >= ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size()){
+                if (index >= ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()){
                     goOut();
                 }else{
-                    final SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate card = (SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate) ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().get(index);
+                    final Card card = (Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index);
                     // The literal string "null" counts as absent as well as a real null. An
                     // explanation card wins over a question card when both fields are set.
                     if(card.getExplanation_register() != null && !card.getExplanation_register().equals("null")){
@@ -282,7 +282,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                     }else{
                         // Plain cards only refresh the buttons and progress, then leave if the
                         // last card including ads has been reached.
-                        if(HisCleanerIveThereSizeVeryWithAccelerate.getUser(getApplicationContext()).getCourses() > position){
+                        if(CourseData.getUser(getApplicationContext()).getCourses() > position){
                             checkButtons();
                             if(finished()) goOut();
                         }else{
@@ -323,17 +323,17 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
             }
         },  1000);
     }
-    private WhereCleanerTooBeenWellSpeedSpeedHavingSize createAdapter() {
-        return new WhereCleanerTooBeenWellSpeedSpeedHavingSize(buildCards(), WithFilesExpandInMostAcceleratePhotos.this, position, index_category);
+    private CardAdapter createAdapter() {
+        return new CardAdapter(buildCards(), WithFilesExpandInMostAcceleratePhotos.this, position, index_category);
     }
     private void goOut() {
         // The finish request is sent only when this item is exactly the next one in the user's
         // course count. For example, position 7 with index_category 4 gives 3, which must equal
         // getCourses(). Any other value navigates back at once with unblock false.
         final int newPosition = position - index_category;
-        System.out.println("@@@@@@@@: "+newPosition + " actual: " + HisCleanerIveThereSizeVeryWithAccelerate.getUser(getApplicationContext()).getCourses());
-        if(newPosition == HisCleanerIveThereSizeVeryWithAccelerate.getUser(getApplicationContext()).getCourses()){
-            String GUID = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getSso(this);
+        System.out.println("@@@@@@@@: "+newPosition + " actual: " + CourseData.getUser(getApplicationContext()).getCourses());
+        if(newPosition == CourseData.getUser(getApplicationContext()).getCourses()){
+            String GUID = AccountStore.getSso(this);
             // On success the course count is stored locally before the saved data is rewritten and
             // the screen navigates. On error a message shows and the screen goes back with unblock
             // false, leaving the course to be finished again.
@@ -342,7 +342,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
             JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, server + "/api/finish?guid="+GUID, (JSONObject) null, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    HisCleanerIveThereSizeVeryWithAccelerate.userSetCourses(newPosition+1);
+                    CourseData.userSetCourses(newPosition+1);
                     // stored data
                     final String key = "DATA";
                     try {
@@ -352,7 +352,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                         String json = prefs.getString(key, "{}");
                         JSONObject data = new JSONObject(json);
                         // user entry
-                        String value = "{\"guid\": \""+ HisCleanerIveThereSizeVeryWithAccelerate.getUser(WithFilesExpandInMostAcceleratePhotos.this).getGuid()+"\", \"courses\": "+ HisCleanerIveThereSizeVeryWithAccelerate.getUser(WithFilesExpandInMostAcceleratePhotos.this).getCourses()+"}";
+                        String value = "{\"guid\": \""+ CourseData.getUser(WithFilesExpandInMostAcceleratePhotos.this).getGuid()+"\", \"courses\": "+ CourseData.getUser(WithFilesExpandInMostAcceleratePhotos.this).getCourses()+"}";
                         JSONObject userJSON = new JSONObject(value);
                         data.put("user", userJSON);
                         System.out.println("valueData: "+value);
@@ -390,33 +390,33 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
     private boolean finished(){
         // Returns true once the last card has been passed, ads included. index starts at -1 when
         // nothing is swiped. For example, 5 cards and no ads means finished when index is 4.
-        return index + 1 == ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size()+cardsAds.size();
+        return index + 1 == ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()+cardsAds.size();
     }
     private void checkButtons(){
         if(cardStackView!=null) {
             // Back is shown only after at least one swipe and only while the stack can reverse.
             back.setVisibility(index != -1 && cardStackView.isReversible() ? View.VISIBLE : View.INVISIBLE);
             // The maximum counts real cards only, not ads, and progress is index + 1.
-            pbProcessing.setMax(((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size());
+            pbProcessing.setMax(((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size());
             pbProcessing.setProgress(index + 1);
         }
     }
     public void showInterstitialAd(boolean showAnyway) {
         // Nothing happens to the counter unless an ad is loaded and ready.
         if (interstitialAd != null && interstitialAd.isReady()) {
-            System.out.println("@@@@ index: " + index + " - " + ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size() + " + " + cardsAds.size());
+            System.out.println("@@@@ index: " + index + " - " + ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size() + " + " + cardsAds.size());
             // An ad shows in two cases. The first is when showAnyway is set and the stored ADS
             // value differs from its default of 20. The second is when the counter has reached the
             // interval, at least three more items remain after index, and the next card is neither
             // a question nor an explanation card. Short-circuiting means get(index + 1) is read
             // only after the earlier checks pass.
-            if ((showAnyway && getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) || (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter >= OughtSpeedThemselvesExpandSizeFilesTooAccelerate.ADMOB_INTERSTITIAL_ADS_INTERVAL && index + 3 < ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().size() + cardsAds.size() && (((SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate) ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion() == null || ((SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate) ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion().equals("null")) && (((SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate) ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register() == null || ((SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate) ((ExpandPhotosCantCleanerExpandPhotosExpandPhotos) HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register().equals("null")))) {
+            if ((showAnyway && getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) || (AppConfig.counter >= AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL && index + 3 < ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size() + cardsAds.size() && (((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion() == null || ((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion().equals("null")) && (((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register() == null || ((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register().equals("null")))) {
                 interstitialAd.show();
                 overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 // The counter resets to 1 after a show and counts up on every skipped chance.
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter = 1;
+                AppConfig.counter = 1;
             } else {
-                OughtSpeedThemselvesExpandSizeFilesTooAccelerate.counter++;
+                AppConfig.counter++;
             }
         }else{
             Log.d("AdMob", "Interstitial Ad is Disabled");
@@ -461,7 +461,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
     /**
      * Tilts the top card and swipes it off to the left.
      */
-    private void animation(HasntHadntMeWerentExpandAsFiles firstCard, ViewGroup overlayContainer){
+    private void animation(CardContainerView firstCard, ViewGroup overlayContainer){
         // Tilts the card 10 degrees over 200 ms. The move left by 2000 and down by 500 starts
         // after 100 ms and lasts 500 ms, so the whole swipe takes about 600 ms.
         ValueAnimator obAnimatorRotation = ObjectAnimator.ofPropertyValuesHolder(firstCard, PropertyValuesHolder.ofFloat("rotation", 10));
@@ -481,7 +481,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         obAnimatorSetOverlay.playTogether(obAnimatorAlpha);
         // The direction is LEFT whatever the caller's name suggests, and it plays the
         // tilt-and-move set.
-        cardStackView.swipe(SpeedWeveAndOrSameYouveSizeSpeed.LEFT, obAnimatorSet);
+        cardStackView.swipe(SwipeDirection.LEFT, obAnimatorSet);
     }
 
 }

@@ -12,8 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 
-import com.galvivel.cleaner.files.foracceleratetheirs.HasntHadntMeWerentExpandAsFiles;
-import com.galvivel.cleaner.files.foracceleratetheirs.SpeedWeveAndOrSameYouveSizeSpeed;
+import com.galvivel.cleaner.files.foracceleratetheirs.CardContainerView;
+import com.galvivel.cleaner.files.foracceleratetheirs.SwipeDirection;
 
 /**
  * Shows the adapter's cards as a stack, the top card in front. The top card can be tapped,
@@ -24,7 +24,7 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
     public interface CardEventListener {
         void onCardDragging(float percentX, float percentY);
 
-        void onCardSwiped(SpeedWeveAndOrSameYouveSizeSpeed direction);
+        void onCardSwiped(SwipeDirection direction);
 
         void onCardReversed();
 
@@ -97,15 +97,15 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
         return state.topIndex;
     }
 
-    public HasntHadntMeWerentExpandAsFiles getTopView() {
-        return getChildCount() == 0 ? null : (HasntHadntMeWerentExpandAsFiles) getChildAt(getChildCount() - 1);
+    public CardContainerView getTopView() {
+        return getChildCount() == 0 ? null : (CardContainerView) getChildAt(getChildCount() - 1);
     }
 
     public boolean isReversible() {
         return state.reversibleCount > 0;
     }
 
-    public void swipe(final SpeedWeveAndOrSameYouveSizeSpeed direction, AnimatorSet animatorSet) {
+    public void swipe(final SwipeDirection direction, AnimatorSet animatorSet) {
         if (getTopView() == null) return;
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -122,7 +122,7 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
         state.topIndex--;
         state.reversibleCount--;
         refresh();
-        HasntHadntMeWerentExpandAsFiles top = getTopView();
+        CardContainerView top = getTopView();
         top.setTranslationX(-getWidth());
         top.animate().translationX(0).setDuration(300).withEndAction(new Runnable() {
             @Override
@@ -133,7 +133,7 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
         });
     }
 
-    private void swiped(SpeedWeveAndOrSameYouveSizeSpeed direction) {
+    private void swiped(SwipeDirection direction) {
         state.topIndex++;
         state.reversibleCount = multipleReverseEnabled ? state.reversibleCount + 1 : 1;
         refresh();
@@ -146,14 +146,14 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
         int last = Math.min(state.topIndex + VISIBLE_COUNT, adapter.getCount()) - 1;
         // The deepest card is added first, so the top card is the last child and drawn in front.
         for (int i = last; i >= state.topIndex; i--) {
-            HasntHadntMeWerentExpandAsFiles container = new HasntHadntMeWerentExpandAsFiles(getContext());
+            CardContainerView container = new CardContainerView(getContext());
             container.getContentContainer().addView(adapter.getView(i, null, container.getContentContainer()));
             int depth = i - state.topIndex;
             container.setScaleX(1f - 0.05f * depth);
             container.setTranslationY(depth * 12 * getResources().getDisplayMetrics().density);
             addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        HasntHadntMeWerentExpandAsFiles top = getTopView();
+        CardContainerView top = getTopView();
         if (top != null) top.setOnTouchListener(new DragListener());
     }
 
@@ -184,7 +184,7 @@ public class ExpandDontPhotosSpeedExpandOnceFilesCleaner extends FrameLayout {
                         card.setTranslationY(0);
                         if (cardEventListener != null) cardEventListener.onCardClicked(state.topIndex);
                     } else if (Math.abs(dx) > getWidth() * SWIPE_THRESHOLD) {
-                        final SpeedWeveAndOrSameYouveSizeSpeed direction = dx < 0 ? SpeedWeveAndOrSameYouveSizeSpeed.LEFT : SpeedWeveAndOrSameYouveSizeSpeed.RIGHT;
+                        final SwipeDirection direction = dx < 0 ? SwipeDirection.LEFT : SwipeDirection.RIGHT;
                         card.animate().translationX(Math.signum(dx) * getWidth() * 2).setDuration(200).withEndAction(new Runnable() {
                             @Override
                             public void run() {

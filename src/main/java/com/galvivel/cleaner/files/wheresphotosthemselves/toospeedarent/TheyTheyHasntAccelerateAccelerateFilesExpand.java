@@ -120,7 +120,7 @@ public class TheyTheyHasntAccelerateAccelerateFilesExpand {
         Button btn = (Button) dialog.findViewById(R.id.dialogButtonOK);
         // Picks one of two labels: one when getCourses() is exactly 0, the other for every other
         // value.
-        if (HisCleanerIveThereSizeVeryWithAccelerate.getUser(context).getCourses() == 0)
+        if (CourseData.getUser(context).getCourses() == 0)
             btn.setText(context.getResources().getString(R.string.accelerate_should_size_cleaner_because_cleaner_size_files));
         else
             btn.setText(context.getResources().getString(R.string.speed_size_size_you_speed_an_her_before));
@@ -134,8 +134,8 @@ public class TheyTheyHasntAccelerateAccelerateFilesExpand {
                 // These are the same extra keys UnderNoCleanerNorSizeSizePhotosShouldnt uses when
                 // it starts this activity. getContinue is called once per extra, so both values
                 // reflect the stored state at click time.
-                intent.putExtra("position", HisCleanerIveThereSizeVeryWithAccelerate.getContinue(context).getIndex());
-                intent.putExtra("index_category", HisCleanerIveThereSizeVeryWithAccelerate.getContinue(context).getIndexCategory());
+                intent.putExtra("position", CourseData.getContinue(context).getIndex());
+                intent.putExtra("index_category", CourseData.getContinue(context).getIndexCategory());
                 context.startActivity(intent);
                 ((AndTheirAccelerateWhileDownAccelerateWhy) context).overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 ((AndTheirAccelerateWhileDownAccelerateWhy) context).showInterstitialAd(true);

@@ -3,7 +3,7 @@ package com.galvivel.cleaner.files.foracceleratetheirs;
 /**
  * The ways a card can leave the card stack.
  */
-public enum SpeedWeveAndOrSameYouveSizeSpeed {
+public enum SwipeDirection {
     LEFT,
     RIGHT
 }

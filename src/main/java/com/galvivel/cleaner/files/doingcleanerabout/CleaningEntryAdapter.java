@@ -11,20 +11,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.wheresphotosthemselves.AndTheyllCleanerDoUntilCleanerFiles;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CleaningEntry;
 
 import java.util.ArrayList;
 
 /**
  * Binds each entry to one row, setting its title, description, image and background colour.
  */
-public class HadntWeveCleanerFilesCleanerShouldAccelerateOver extends ArrayAdapter<AndTheyllCleanerDoUntilCleanerFiles> {
+public class CleaningEntryAdapter extends ArrayAdapter<CleaningEntry> {
 
     /**
      * super receives this same list, so ArrayAdapter reads directly from it. Changing the list
      * changes the rows, and notifyDataSetChanged() is needed for the view to refresh.
      */
-    private ArrayList<AndTheyllCleanerDoUntilCleanerFiles> dataSet;
+    private ArrayList<CleaningEntry> dataSet;
 
     private Context mContext;
 
@@ -39,7 +39,7 @@ public class HadntWeveCleanerFilesCleanerShouldAccelerateOver extends ArrayAdapt
         LinearLayout totalclean;
     }
 
-    public HadntWeveCleanerFilesCleanerShouldAccelerateOver(ArrayList<AndTheyllCleanerDoUntilCleanerFiles> data, Context context) {
+    public CleaningEntryAdapter(ArrayList<CleaningEntry> data, Context context) {
         // The layout id given to super is the same layout inflated in getView.
         super(context, R.layout.wont_speed_your_and_by_accelerate_cleaner_by_most, data);
         this.dataSet = data;
@@ -51,7 +51,7 @@ public class HadntWeveCleanerFilesCleanerShouldAccelerateOver extends ArrayAdapt
 
         // position must be within getCount(). A null item here would fail on the first getter
         // below.
-        AndTheyllCleanerDoUntilCleanerFiles andTheyllCleanerDoUntilCleanerFiles = getItem(position);
+        CleaningEntry cleaningEntry = getItem(position);
         ViewHolder viewHolder;
 
         final View result;
@@ -80,13 +80,13 @@ public class HadntWeveCleanerFilesCleanerShouldAccelerateOver extends ArrayAdapt
         }
 
 
-        viewHolder.textViewTitle.setText(andTheyllCleanerDoUntilCleanerFiles.getTitle());
-        viewHolder.imageView.setImageDrawable(andTheyllCleanerDoUntilCleanerFiles.getImage());
-        viewHolder.textView.setText(andTheyllCleanerDoUntilCleanerFiles.getDescription());
+        viewHolder.textViewTitle.setText(cleaningEntry.getTitle());
+        viewHolder.imageView.setImageDrawable(cleaningEntry.getImage());
+        viewHolder.textView.setText(cleaningEntry.getDescription());
         // getColor() must be a string Color.parseColor accepts, such as "#336699" or "#FF336699".
         // An unrecognised string throws IllegalArgumentException, and null throws as well, so this
         // row is never returned.
-        viewHolder.totalclean.setBackgroundColor(Color.parseColor(andTheyllCleanerDoUntilCleanerFiles.getColor()));
+        viewHolder.totalclean.setBackgroundColor(Color.parseColor(cleaningEntry.getColor()));
         // Return the completed view to render on screen
         return result;
     }

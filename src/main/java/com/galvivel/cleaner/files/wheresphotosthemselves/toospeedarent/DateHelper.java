@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * explicitly, so the result never depends on the device's default time zone.
  */
 @SuppressWarnings("all")
-public class HowThanWithCleanerWheresPhotosExpandShe {
+public class DateHelper {
 
     private static boolean theyllCleanerCleanerByCleanerWhatsCleanerSpeedAre;
     public static boolean shantYouSizeAmAccelerateWhyMyShell, againstItsAmItCleanerOurTheyveCleanerSize;

@@ -6,7 +6,7 @@ import android.app.Fragment;
  * Holds one entry: title, description, image resource id, fragment and mustCategory. All five come
  * from the constructor, and each one can be replaced later through its setter.
  */
-public class CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate {
+public class Tool {
 
     public static int anTheyllOurThisHadntWereDownDown = 638;
     private static String sizeHesSizeExpandOnAccelerateWhysYouve = "youre_had_photos_files_files_what_is_wouldnt";
@@ -96,7 +96,7 @@ public class CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate {
      * Stores each argument exactly as given, with no checks. A null title, description or fragment
      * is kept, so the matching getter can return null.
      */
-    public CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate(String title, String description, int imageResource, Fragment fragment, int mustCategory) {
+    public Tool(String title, String description, int imageResource, Fragment fragment, int mustCategory) {
         this.title = title;
         this.description = description;
         this.imageResource = imageResource;

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
  * One card of the card stack: the adapter's card view sits in the content container, and the
  * overlay container above it starts fully transparent.
  */
-public class HasntHadntMeWerentExpandAsFiles extends FrameLayout {
+public class CardContainerView extends FrameLayout {
     private final FrameLayout contentContainer;
     private final FrameLayout overlayContainer;
 
-    public HasntHadntMeWerentExpandAsFiles(Context context) {
+    public CardContainerView(Context context) {
         super(context);
         contentContainer = new FrameLayout(context);
         overlayContainer = new FrameLayout(context);

@@ -3,7 +3,7 @@ package com.galvivel.cleaner.files.beencleanerof;
 /**
  * The user as the courses server knows it: the guid and how many courses are finished.
  */
-public class SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed {
+public class User {
     private String guid;
     private int courses;
 

@@ -4,7 +4,7 @@ package com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent;
  * One onboarding card: title, description and icon, with its colours (colour resource ids), text
  * sizes and the icon's size and margins.
  */
-public class ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand {
+public class OnboardingCard {
     private final String title;
     private final String description;
     private final int iconRes;
@@ -15,7 +15,7 @@ public class ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand {
     private float descriptionTextSize;
     private int[] iconLayoutParams;
 
-    public ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand(String title, String description, int iconRes) {
+    public OnboardingCard(String title, String description, int iconRes) {
         this.title = title;
         this.description = description;
         this.iconRes = iconRes;

@@ -16,9 +16,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.doingcleanerabout.HadntWeveCleanerFilesCleanerShouldAccelerateOver;
+import com.galvivel.cleaner.files.doingcleanerabout.CleaningEntryAdapter;
 import com.galvivel.cleaner.files.itssizewhile.OnceCleanerSpeedYourselvesTheseSheSizeSpeed;
-import com.galvivel.cleaner.files.wheresphotosthemselves.AndTheyllCleanerDoUntilCleanerFiles;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CleaningEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Shows an intro panel with the battery temperature and a start button. start() then hides that
  * panel and shows a five-row status list in its place.
  */
-public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
+public class PhoneStatusFragment extends Fragment {
 
     public static String wereHeBothYoursHaventAccelerateWhos = "size_hell_was_cleaner_speed_only_hed_expand_arent";
 
@@ -40,8 +40,8 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
     private LinearLayout centertext;
     private Button startButtonBooster;
 
-    private ArrayList<AndTheyllCleanerDoUntilCleanerFiles> dataModels;
-    private HadntWeveCleanerFilesCleanerShouldAccelerateOver adapter;
+    private ArrayList<CleaningEntry> dataModels;
+    private CleaningEntryAdapter adapter;
 
     /**
      * Passing a null receiver only reads the last sticky ACTION_BATTERY_CHANGED broadcast, so no
@@ -180,7 +180,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
 
         dataModels = new ArrayList<>();
 
-        AndTheyllCleanerDoUntilCleanerFiles colddatamodel = new AndTheyllCleanerDoUntilCleanerFiles();
+        CleaningEntry colddatamodel = new CleaningEntry();
         colddatamodel.setType(1);
 
         float temperatura = batteryTemperature(getActivity());
@@ -200,7 +200,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
         }
         dataModels.add(colddatamodel);
 
-        AndTheyllCleanerDoUntilCleanerFiles chargingdatamodel = new AndTheyllCleanerDoUntilCleanerFiles();
+        CleaningEntry chargingdatamodel = new CleaningEntry();
         chargingdatamodel.setType(1);
         chargingdatamodel.setTitle(getActivity().getResources().getString(R.string.shed_size_over_dont_other_or_youd));
         // The charging row is always green; only its description depends on the plug state.
@@ -214,7 +214,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
         dataModels.add(chargingdatamodel);
 
 
-        AndTheyllCleanerDoUntilCleanerFiles lowbatterydatamodel = new AndTheyllCleanerDoUntilCleanerFiles();
+        CleaningEntry lowbatterydatamodel = new CleaningEntry();
         lowbatterydatamodel.setType(1);
 
         BatteryManager bm = (BatteryManager) getActivity().getSystemService(Context.BATTERY_SERVICE);
@@ -246,7 +246,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
         // 4,000,000,000 = 37, since 37.5 is truncated. Dividing first would give 0.
         int percentAvail = (int) (mi.availMem * 100L / mi.totalMem);
 
-        AndTheyllCleanerDoUntilCleanerFiles cleanerdatamodel = new AndTheyllCleanerDoUntilCleanerFiles();
+        CleaningEntry cleanerdatamodel = new CleaningEntry();
         cleanerdatamodel.setType(1);
         cleanerdatamodel.setTitle(getActivity().getResources().getString(R.string.for_accelerate_having_size_size_expand_yourselves_size) + " " + percentAvail + "%");
         // Free memory of 40% or less is shown amber; more is green.
@@ -263,7 +263,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
         dataModels.add(cleanerdatamodel);
 
         // The fifth row has no condition and is always amber.
-        AndTheyllCleanerDoUntilCleanerFiles adsdatamodel = new AndTheyllCleanerDoUntilCleanerFiles();
+        CleaningEntry adsdatamodel = new CleaningEntry();
         adsdatamodel.setType(1);
         adsdatamodel.setTitle(getActivity().getResources().getString(R.string.files_cleaner_photos_theres_nor_photos_files_yourself));
         adsdatamodel.setDescription(getActivity().getResources().getString(R.string.once_had_that_ourselves_size_cleaner_isnt));
@@ -276,7 +276,7 @@ public class IsExpandSpeedAccelerateTooIntoExpand extends Fragment {
 
         // The adapter is created only after all five rows exist. The order of the add calls above
         // is the order shown in the list.
-        adapter = new HadntWeveCleanerFilesCleanerShouldAccelerateOver(dataModels, getActivity());
+        adapter = new CleaningEntryAdapter(dataModels, getActivity());
         list.setAdapter(adapter);
     }
 

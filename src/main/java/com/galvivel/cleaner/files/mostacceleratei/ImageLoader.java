@@ -15,8 +15,8 @@ import java.util.concurrent.Executors;
  * Loads images from their url off the main thread and keeps the decoded bitmaps in a small memory
  * cache. A view that was bound to another url meanwhile keeps its new image.
  */
-public class AnySizeDidntFilesPhotosAccelerateDont {
-    private static AnySizeDidntFilesPhotosAccelerateDont instance;
+public class ImageLoader {
+    private static ImageLoader instance;
 
     private final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(8 * 1024 * 1024) {
         @Override
@@ -27,8 +27,8 @@ public class AnySizeDidntFilesPhotosAccelerateDont {
     private final ExecutorService downloads = Executors.newFixedThreadPool(2);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static synchronized AnySizeDidntFilesPhotosAccelerateDont getInstance() {
-        if (instance == null) instance = new AnySizeDidntFilesPhotosAccelerateDont();
+    public static synchronized ImageLoader getInstance() {
+        if (instance == null) instance = new ImageLoader();
         return instance;
     }
 

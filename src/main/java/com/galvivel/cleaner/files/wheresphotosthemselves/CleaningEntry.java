@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Holds one cleaning entry's display data. There is no constructor, so the strings and image start
  * null, cleaned starts at 0 and finished starts false until the setters run.
  */
-public class AndTheyllCleanerDoUntilCleanerFiles {
+public class CleaningEntry {
     private static double cleanerYoureBeforeHedThatOurselvesPhotosCleaner = 188.88;
     private static boolean atDoesntExpandHeresFilesAccelerateHereThen = true;
     public static double filesFilesExpandPhotosWouldntPhotosFiles = 595.23;

@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.galvivel.cleaner.files.R;
+import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.CourseAdapter;
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.SpeedFilesSpeedDidCleanerExpandSpeedCleaner;
-import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.ThroughSizeWhatCleanerShedOnceFilesFiles;
 import com.galvivel.cleaner.files.itssizewhile.OnceCleanerSpeedYourselvesTheseSheSizeSpeed;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.WithFilesExpandInMostAcceleratePhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.TheyTheyHasntAccelerateAccelerateFilesExpand;
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.MoPubNative;
@@ -32,20 +32,20 @@ import com.mopub.nativeads.ViewBinder;
 import java.util.ArrayList;
 import java.util.EnumSet;
 
-public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
+public class CoursesFragment extends Fragment{
 
     public static boolean cleanerOurFilesExpandFilesWouldFrom=false;
     AbsListView listTutorials;
 
-    ThroughSizeWhatCleanerShedOnceFilesFiles adapter;
+    CourseAdapter adapter;
     private MoPubNative moPubNative;
 
     private Button btn;
     public static boolean filesFilesPhotosHisYourselvesUnderSizeAt=false;
 
     private LinearLayout nofinished;
-    private ArrayList<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> ads;
-    private ArrayList<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> all;
+    private ArrayList<CourseEntry> ads;
+    private ArrayList<CourseEntry> all;
     private ProgressDialog progressDialog;
     private static int filesOutExpandCleanerPhotosSizeOr=968;
 
@@ -165,7 +165,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
         // The null check must come first because the size call would throw on null. An absent or
         // empty model list sends the user to another activity and ends this one; the view is still
         // returned, but none of the list setup runs.
-        if(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity())==null||HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size()==0) {
+        if(CourseData.getDataModels(getActivity())==null||CourseData.getDataModels(getActivity()).size()==0) {
             startActivity(new Intent(getActivity(),SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class));
             getActivity().finish();
 
@@ -187,7 +187,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
             moPubNative=new MoPubNative(getActivity(), getResources().getString(R.string.mopub_native), new MoPubNative.MoPubNativeNetworkListener() {
                 @Override
                 public void onNativeLoad(final NativeAd nativeAd) {
-                    ExpandPhotosCantCleanerExpandPhotosExpandPhotos mAdsModel = new ExpandPhotosCantCleanerExpandPhotosExpandPhotos();
+                    CourseEntry mAdsModel = new CourseEntry();
                     mAdsModel.setNativeAd(true);
                     mAdsModel.setNativeMopub(nativeAd);
                     ads.add(mAdsModel);
@@ -198,7 +198,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                 @Override
                 public void onNativeFail(NativeErrorCode errorCode) {
                     // A failed ad load still builds the list, just without ads.
-                    HedCantFilesPhotosFilesUntilCleaner.this.start();
+                    CoursesFragment.this.start();
                 }
             });
 
@@ -252,7 +252,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                         // A row opens only when courses >= index - indexCategory. For index 7 and
                         // indexCategory 2, courses must be at least 5; otherwise the message below
                         // is shown.
-                        if(HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses()>=all.get(i).getIndex()-all.get(i).getIndexCategory()){
+                        if(CourseData.getUser(getActivity()).getCourses()>=all.get(i).getIndex()-all.get(i).getIndexCategory()){
                             Intent intent=new Intent(getActivity(), WithFilesExpandInMostAcceleratePhotos.class);
                             // The receiving screen gets the raw index and indexCategory, not the
                             // position in this ad-mixed list.
@@ -279,8 +279,8 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                     Intent intent=new Intent(getActivity(), WithFilesExpandInMostAcceleratePhotos.class);
                     // Continue opens the item returned by getContinue, with the same extras that a
                     // row tap passes.
-                    intent.putExtra("position", HisCleanerIveThereSizeVeryWithAccelerate.getContinue(getActivity()).getIndex());
-                    intent.putExtra("index_category", HisCleanerIveThereSizeVeryWithAccelerate.getContinue(getActivity()).getIndexCategory());
+                    intent.putExtra("position", CourseData.getContinue(getActivity()).getIndex());
+                    intent.putExtra("index_category", CourseData.getContinue(getActivity()).getIndexCategory());
                     getActivity().startActivity(intent);
                     getActivity().overridePendingTransition(R.anim.slide_in_up,R.anim.slide_out_up);
                     ((AndTheirAccelerateWhileDownAccelerateWhy)getActivity()).showInterstitialAd(true);
@@ -293,7 +293,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
             // indexCategory. For 12 models whose last indexCategory is 3, it stays visible while
             // courses < 9. This line needs a non-empty model list, which the check above
             // guarantees.
-            if (HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses()<HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size()-HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).get(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size()-1).getIndexCategory()){
+            if (CourseData.getUser(getActivity()).getCourses()<CourseData.getDataModels(getActivity()).size()-CourseData.getDataModels(getActivity()).get(CourseData.getDataModels(getActivity()).size()-1).getIndexCategory()){
                 nofinished.setVisibility(View.VISIBLE);
             }
             else{
@@ -322,20 +322,20 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
 
     // Builds the list with up to two native ads interleaved among the items, then marks progress
     private void start(){
-        if(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()) != null && HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size()>0) {
+        if(CourseData.getDataModels(getActivity()) != null && CourseData.getDataModels(getActivity()).size()>0) {
             // The list is rebuilt from scratch on every call, reading whatever ads have arrived so
             // far. An ad that loads later is only shown if start runs again.
             all = new ArrayList<>();
-            for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos mItem : HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).subList(0, 1)) {
+            for (CourseEntry mItem : CourseData.getDataModels(getActivity()).subList(0, 1)) {
                 all.add(mItem);
             }
             // The first ad, if any, always follows the first item.
             if (ads.size() > 0)
                 all.add(ads.get(0));
-            if (HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size() != 1) {
+            if (CourseData.getDataModels(getActivity()).size() != 1) {
                 // With exactly two items, the second ad goes last: item0, ad0, item1, ad1.
-                if (HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size() == 2) {
-                    for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos mItem : HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).subList(1, 2)) {
+                if (CourseData.getDataModels(getActivity()).size() == 2) {
+                    for (CourseEntry mItem : CourseData.getDataModels(getActivity()).subList(1, 2)) {
                         all.add(mItem);
                     }
                     if (ads.size() > 1)
@@ -346,12 +346,12 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                     // two items. For 5 items the list is item0, ad0, item1, item2, ad1, item3,
                     // item4. For 3 items this range is empty, giving item0, ad0, ad1, item1,
                     // item2.
-                    for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos mItem : HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).subList(1, HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size() - 2)) {
+                    for (CourseEntry mItem : CourseData.getDataModels(getActivity()).subList(1, CourseData.getDataModels(getActivity()).size() - 2)) {
                         all.add(mItem);
                     }
                     if (ads.size() > 1)
                         all.add(ads.get(1));
-                    for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos mItem : HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).subList(HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size() - 2, HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity()).size())) {
+                    for (CourseEntry mItem : CourseData.getDataModels(getActivity()).subList(CourseData.getDataModels(getActivity()).size() - 2, CourseData.getDataModels(getActivity()).size())) {
                         all.add(mItem);
                     }
 
@@ -364,7 +364,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
 
 
                 for (int i = 0; i < all.size(); i++) {
-                    ExpandPhotosCantCleanerExpandPhotosExpandPhotos mModel = all.get(i);
+                    CourseEntry mModel = all.get(i);
                     if (mModel.isNativeAd()) {
 
                     } else {
@@ -373,8 +373,8 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
                         // cont < courses + indexCategory. For courses 2 and indexCategory 0, rows
                         // 0 and 1 are finished, row 2 gets neither flag, and row 3 onward is
                         // blocked.
-                        mModel.setBlocked(cont > HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
-                        mModel.setFinished(cont < HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
+                        mModel.setBlocked(cont > CourseData.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
+                        mModel.setFinished(cont < CourseData.getUser(getActivity()).getCourses() + mModel.getIndexCategory());
                         cont++;
                     }
 
@@ -389,7 +389,7 @@ public class HedCantFilesPhotosFilesUntilCleaner extends Fragment{
         if (getActivity() == null || getActivity().isFinishing()) {
 
         } else {
-            adapter = new ThroughSizeWhatCleanerShedOnceFilesFiles(all, getActivity());
+            adapter = new CourseAdapter(all, getActivity());
             listTutorials.setAdapter(adapter);
             progressDialog.dismiss();
         }

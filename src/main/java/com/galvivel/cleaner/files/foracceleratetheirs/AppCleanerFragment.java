@@ -16,10 +16,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.doingcleanerabout.HadntWeveCleanerFilesCleanerShouldAccelerateOver;
-import com.galvivel.cleaner.files.itsfilesfurther.bothacceleratebeen.InHowsDidntIdFilesExpandYoure;
+import com.galvivel.cleaner.files.doingcleanerabout.CleaningEntryAdapter;
+import com.galvivel.cleaner.files.itsfilesfurther.bothacceleratebeen.RandomNumbers;
 import com.galvivel.cleaner.files.itssizewhile.OnceCleanerSpeedYourselvesTheseSheSizeSpeed;
-import com.galvivel.cleaner.files.wheresphotosthemselves.AndTheyllCleanerDoUntilCleanerFiles;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CleaningEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ import java.util.List;
  * row. The host activity must be an AndTheirAccelerateWhileDownAccelerateWhy, or the button click
  * throws ClassCastException.
  */
-public class SpeedThatCleanerYourselvesBecauseAreShantCleaner extends Fragment {
+public class AppCleanerFragment extends Fragment {
 
     private ListView list;
     private TextView textloader;
     private List<ApplicationInfo> packages;
-    private ArrayList<AndTheyllCleanerDoUntilCleanerFiles> dataModels;
-    private HadntWeveCleanerFilesCleanerShouldAccelerateOver adapter;
+    private ArrayList<CleaningEntry> dataModels;
+    private CleaningEntryAdapter adapter;
     private boolean optimized=false;
     private int optimizedValue=0;
     private PackageManager pm;
@@ -135,7 +135,7 @@ public class SpeedThatCleanerYourselvesBecauseAreShantCleaner extends Fragment {
 
 
 
-            adapter= new HadntWeveCleanerFilesCleanerShouldAccelerateOver(dataModels,getActivity());
+            adapter= new CleaningEntryAdapter(dataModels,getActivity());
 
             list.setAdapter(adapter);
 
@@ -186,13 +186,13 @@ public class SpeedThatCleanerYourselvesBecauseAreShantCleaner extends Fragment {
                 // Once the fragment is detached or the activity is finishing, nothing more is
                 // posted and the chain stops with no total row.
                 if(getActivity() != null && !getActivity().isFinishing()){
-                    AndTheyllCleanerDoUntilCleanerFiles appChecker = new AndTheyllCleanerDoUntilCleanerFiles();
+                    CleaningEntry appChecker = new CleaningEntry();
                     appChecker.setType(0);
                     appChecker.setColor("#3f000000");
                     appChecker.setFinished(false);
                     // The per-app number comes from the random generator, not from the package
                     // itself.
-                    appChecker.setCleaned(InHowsDidntIdFilesExpandYoure.generate(0,30));
+                    appChecker.setCleaned(RandomNumbers.generate(0,30));
 
                     appChecker.setDescription(
                             getActivity().getResources().getString(R.string.files_as_accelerate_some_do_size_photos_size) + " "+appChecker.getCleaned()+" "
@@ -213,21 +213,21 @@ public class SpeedThatCleanerYourselvesBecauseAreShantCleaner extends Fragment {
                     // appear at the top.
                     dataModels.add(0,appChecker);
                     adapter.notifyDataSetChanged();
-                    int newMax = InHowsDidntIdFilesExpandYoure.generate(1,10);
+                    int newMax = RandomNumbers.generate(1,10);
                     // The index advances by a random step, so packages in between are skipped. For
                     // example, max = 4 with a step of 3 shows index 7 next. When the next index
                     // would reach the end, the total row is built instead.
                     if( max + newMax < packages.size()){
                         addApps(max+newMax);
                     }else{
-                        AndTheyllCleanerDoUntilCleanerFiles appCheckerTotal = new AndTheyllCleanerDoUntilCleanerFiles();
+                        CleaningEntry appCheckerTotal = new CleaningEntry();
                         appCheckerTotal.setType(0);
                         appCheckerTotal.setColor("#FF66CC3A");
                         appCheckerTotal.setTitle(getActivity().getResources().getString(R.string.there_each_photos_cannot_where_have_some_yourselves_he));
                         int mClean = 0;
                         // The total row is not added yet, so only per-app rows are summed. For
                         // example, rows of 5, 12 and 0 give 17.
-                        for(AndTheyllCleanerDoUntilCleanerFiles app : dataModels){
+                        for(CleaningEntry app : dataModels){
                             mClean+=app.getCleaned();
                         }
                         appCheckerTotal.setCleaned(mClean);

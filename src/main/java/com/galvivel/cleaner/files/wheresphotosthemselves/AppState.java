@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Static helper that queries the system activity manager about this app's own process.
  */
-public class IveSizeThenSizeIveHavingWouldAccelerateSize {
+public class AppState {
 
 
     // True when this app's own process is currently running in the foreground.

@@ -3,10 +3,10 @@ package com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent;
 import android.content.Context;
 import android.util.Log;
 
-import com.galvivel.cleaner.files.beencleanerof.SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
-import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.OughtSpeedThemselvesExpandSizeFilesTooAccelerate;
+import com.galvivel.cleaner.files.beencleanerof.User;
+import com.galvivel.cleaner.files.wheresphotosthemselves.Card;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AppConfig;
 
 import java.util.ArrayList;
 
@@ -14,10 +14,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HisCleanerIveThereSizeVeryWithAccelerate {
-    public static ArrayList<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> dataModels = new ArrayList<>();
+public class CourseData {
+    public static ArrayList<CourseEntry> dataModels = new ArrayList<>();
     public static boolean need_ra = false;
-    public static SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
+    public static User user = new User();
     public static String title;
     public static String description;
     public static String button;
@@ -45,8 +45,8 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
      * course count, or null if none matches. For categories at 0 and 3 and items at 1, 2 and 4, a
      * count of 1 gives the item at 2 (2 - 1) rather than the category at 3 (3 - 2).
      */
-    public static ExpandPhotosCantCleanerExpandPhotosExpandPhotos getContinue(Context context) {
-        for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos dataModel : getDataModels(context)) {
+    public static CourseEntry getContinue(Context context) {
+        for (CourseEntry dataModel : getDataModels(context)) {
             if (getUser(context).getCourses() == dataModel.getIndex() - dataModel.getIndexCategory()) {
                 return dataModel;
             }
@@ -58,7 +58,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
      * The list is parsed only while it is null or empty. If parsing yields nothing, it is parsed
      * again on every call. Once anything is added, even through addDataModels, it is never reread.
      */
-    public static ArrayList<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> getDataModels(Context context){
+    public static ArrayList<CourseEntry> getDataModels(Context context){
         if (dataModels == null || dataModels.size()== 0) {
             try {
                 // A missing "DATA" preference gives "{}", so reading "courses" throws and the list
@@ -77,7 +77,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                     // An entry is shown when the "ADS" preference holds anything but 20 (an unset
                     // preference reads as 20), or when its "valid" is "is_ok".
                     if (context.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS",20) != 20 || (course.has("valid") && course.getString("valid").equals("is_ok")) ) {
-                        ExpandPhotosCantCleanerExpandPhotosExpandPhotos dataModel = new ExpandPhotosCantCleanerExpandPhotosExpandPhotos();
+                        CourseEntry dataModel = new CourseEntry();
                         dataModel.setName(course.getString("title"));
                         try {
                             dataModel.setTime(course.getInt("time"));
@@ -100,7 +100,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                             try {
                                 // This filter tests a constant, not the "ADS" preference, so it
                                 // can disagree with which entries were shown above.
-                                if (OughtSpeedThemselvesExpandSizeFilesTooAccelerate.ADMOB_INTERSTITIAL_ADS_INTERVAL == 20 && !(next.has("valid") && next.getString("valid").equals("is_ok"))) {
+                                if (AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL == 20 && !(next.has("valid") && next.getString("valid").equals("is_ok"))) {
                                     continue;
                                 }
                                 if (Boolean.valueOf(next.getString("item").equals("is_category"))) {
@@ -152,10 +152,10 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                         dataModel.setBlocked(i-notShow > getUser(context).getCourses() + category);
                         dataModel.setFinished(i-notShow < getUser(context).getCourses() + category);
                         JSONArray dataModelCards = course.getJSONArray("cards");
-                        ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards = new ArrayList<>();
+                        ArrayList<Card> cards = new ArrayList<>();
                         for (int j = 0; j < dataModelCards.length(); j++) {
                             JSONObject card = dataModelCards.getJSONObject(j);
-                            SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate card2 = new SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate();
+                            Card card2 = new Card();
                             card2.setIndex(j);
                             try {
                                 card2.setTitle(card.getString("title"));
@@ -246,7 +246,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
         return dataModels;
     }
 
-    public static SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed getUser(Context context) {
+    public static User getUser(Context context) {
         // Reloads whenever the cached guid is null. A failed load is only logged, and the user
         // object is still returned.
         if (user == null || user.getGuid() == null) {
@@ -256,7 +256,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
                 // The user object is replaced before its fields are read. A missing "guid" leaves
                 // a fresh user with no guid, so the next call tries again. A missing "courses"
                 // leaves the guid set, so no reload happens after that.
-                user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
+                user = new User();
                 user.setGuid(JSONUser.getString("guid"));
                 user.setCourses(JSONUser.getInt("courses"));
             } catch (JSONException e) {
@@ -271,12 +271,12 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
      * reload once a guid is set.
      */
     public static void userSetGuid(String guid){
-        if (user==null)user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
+        if (user==null)user = new User();
         user.setGuid(guid);
     }
 
     public static void userSetCourses(int courses){
-        if (user==null)user = new SizeSizeCouldntAccelerateMeUnderBeforeExpandSpeed();
+        if (user==null)user = new User();
         user.setCourses(courses);
     }
 
@@ -303,7 +303,7 @@ public class HisCleanerIveThereSizeVeryWithAccelerate {
     /**
      * Appending to an empty cache stops getDataModels from parsing the stored data later.
      */
-    public static void addDataModels(ExpandPhotosCantCleanerExpandPhotosExpandPhotos dataModel){
+    public static void addDataModels(CourseEntry dataModel){
         dataModels.add(dataModel);
     }
 

@@ -11,12 +11,12 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.cannotaccelerateduring.CleanerBothForWerentThereSpeedYourselfExpand;
+import com.galvivel.cleaner.files.cannotaccelerateduring.ToolAdapter;
 import com.galvivel.cleaner.files.itssizewhile.OnceCleanerSpeedYourselvesTheseSheSizeSpeed;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.HisCleanerIveThereSizeVeryWithAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.Tool;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.TheyTheyHasntAccelerateAccelerateFilesExpand;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ import java.util.List;
  * Fragment listing two utility entries; a tap opens the entry only if the ad preference or the
  * user's course count allows it.
  */
-public class CleanerAccelerateMostSizeHellCleanerYoursHow extends Fragment {
+public class ToolsFragment extends Fragment {
     public static int shedSheAccelerateCleanerNoOnceBetween = 466;
     public static boolean filesFilesWithAboutSpeedWouldntWere = true;
     private ListView listView;
-    private CleanerBothForWerentThereSpeedYourselfExpand adapter;
-    private ArrayList<CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate> utilityItems;
+    private ToolAdapter adapter;
+    private ArrayList<Tool> utilityItems;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,23 +52,23 @@ public class CleanerAccelerateMostSizeHellCleanerYoursHow extends Fragment {
         utilityItems = new ArrayList<>();
         // The last argument is the entry's category ordinal; the click handler matches it against
         // category models in list order.
-        utilityItems.add(new CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate(getResources().getString(R.string.until_wed_her_are_dont_files_files_files_themselves), getResources().getString(R.string.files_size_expand_of_files_arent_they), R.drawable.photos_photos_until_wont_photos_photos_speed, new CleanerAccelerateMostSizeHellCleanerYoursHow(), 0));
-        utilityItems.add(new CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate(getResources().getString(R.string.size_expand_size_cleaner_photos_size_hes_while_theyve), getResources().getString(R.string.files_size_expand_of_files_arent_they), R.drawable.accelerate_would_size_so_hell_accelerate_again_size_them, new CleanerAccelerateMostSizeHellCleanerYoursHow(), 1));
-        adapter = new CleanerBothForWerentThereSpeedYourselfExpand(utilityItems, getActivity());
+        utilityItems.add(new Tool(getResources().getString(R.string.until_wed_her_are_dont_files_files_files_themselves), getResources().getString(R.string.files_size_expand_of_files_arent_they), R.drawable.photos_photos_until_wont_photos_photos_speed, new ToolsFragment(), 0));
+        utilityItems.add(new Tool(getResources().getString(R.string.size_expand_size_cleaner_photos_size_hes_while_theyve), getResources().getString(R.string.files_size_expand_of_files_arent_they), R.drawable.accelerate_would_size_so_hell_accelerate_again_size_them, new ToolsFragment(), 1));
+        adapter = new ToolAdapter(utilityItems, getActivity());
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate utility = utilityItems.get(position);
+                Tool utility = utilityItems.get(position);
 
                 // Find the category model whose position among category entries matches the utility
-                List<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> dataModels = HisCleanerIveThereSizeVeryWithAccelerate.getDataModels(getActivity());
+                List<CourseEntry> dataModels = CourseData.getDataModels(getActivity());
                 // The loop counts only models whose getCategory() is true, so ordinal 1 is the
                 // second category even with item models between. For [catA, item, catB], ordinal 1
                 // selects catB.
-                ExpandPhotosCantCleanerExpandPhotosExpandPhotos category = null;
+                CourseEntry category = null;
                 int index = 0;
-                for (ExpandPhotosCantCleanerExpandPhotosExpandPhotos model: dataModels) {
+                for (CourseEntry model: dataModels) {
                     if (model.getCategory()) {
                         if (index == utility.getMustCategory()) {
                             category = model;
@@ -88,7 +88,7 @@ public class CleanerAccelerateMostSizeHellCleanerYoursHow extends Fragment {
                     // The entry opens when ADS is 20, or when courses strictly exceed items +
                     // (index - indexCategory). For items 3, index 7 and indexCategory 5 the limit
                     // is 5, so 6 courses are needed.
-                    if (sharedPreferences.getInt("ADS", 20) == 20 || HisCleanerIveThereSizeVeryWithAccelerate.getUser(getActivity()).getCourses() > category.getItems() + (category.getIndex() - category.getIndexCategory())) {
+                    if (sharedPreferences.getInt("ADS", 20) == 20 || CourseData.getUser(getActivity()).getCourses() > category.getItems() + (category.getIndex() - category.getIndexCategory())) {
                         ((AndTheirAccelerateWhileDownAccelerateWhy) getActivity()).goUtility(position);
 
                         ((AndTheirAccelerateWhileDownAccelerateWhy) getActivity()).showInterstitialAd(true);

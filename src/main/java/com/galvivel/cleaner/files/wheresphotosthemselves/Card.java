@@ -6,7 +6,7 @@ import com.mopub.nativeads.NativeAd;
  * One card held in the parent entry's cards list. It carries an image, question text, two answers,
  * explanation variants and optional ad data.
  */
-public class SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate {
+public class Card {
 
     private String image;
 
@@ -205,7 +205,7 @@ public class SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate {
      * Leaves strings null and index and correct at 0. imageWidth and imageHeight keep their 64
      * defaults.
      */
-    public SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate() {
+    public Card() {
 
     }
 
@@ -213,7 +213,7 @@ public class SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate {
      * Sets only image and description. Every other field keeps its default, including 64 for both
      * dimensions.
      */
-    public SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate(String image, String description) {
+    public Card(String image, String description) {
         this.image = image;
         this.description = description;
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExpandFromAccelerateAccelerateAccelerateCouldAccelerate {
+public class AccountStore {
     public static boolean beenAccelerateCleanerThesePhotosAnCleaner = true;
     public static String cantBeforeExpandPhotosFilesSpeedAccelerateEach = "they_my_files_an_has_myself_any_cannot";
     public static int mustntWhatAPhotosHerPhotosFilesSpeedDoing = 123;

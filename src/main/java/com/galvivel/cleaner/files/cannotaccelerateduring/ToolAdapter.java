@@ -10,18 +10,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.Tool;
 
 import java.util.ArrayList;
 
-public class CleanerBothForWerentThereSpeedYourselfExpand extends ArrayAdapter<CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate> {
+public class ToolAdapter extends ArrayAdapter<Tool> {
     public static String photosSizeExpandSizeThanCleanerExpandExpandAt = "again_files_size_heres_but_photos_hed_photos_theyd";
     private Context mContext;
     public static double whichSpeedCleanerPhotosExpandWhosSizeCould = 526.71;
     private int positionGlobal;
     private static String expandBeenPhotosFilesPhotos = "whens_accelerate_this_other_files_speed_most";
-    private ArrayList<CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate> dataSet;
-    public CleanerBothForWerentThereSpeedYourselfExpand(ArrayList<CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate> data, Context context) {
+    private ArrayList<Tool> dataSet;
+    public ToolAdapter(ArrayList<Tool> data, Context context) {
         super(context, R.layout.speed_photos_not_her_were_accelerate_files_photos_expand, data);
         this.dataSet = data;
         this.mContext = context;
@@ -41,7 +41,7 @@ public class CleanerBothForWerentThereSpeedYourselfExpand extends ArrayAdapter<C
         // check the existing view being reused
         View result;
         ViewHolder holder;
-        final CleanerExpandFilesTooAccelerateSizeHersExpandAccelerate dataModel = getItem(position);
+        final Tool dataModel = getItem(position);
 
         if (convertView == null) {
 

@@ -5,7 +5,7 @@ import com.galvivel.cleaner.files.itsfilesfurther.AccelerateFilesAgainFilesSpeed
 /**
  * Random numbers for the cleaner screens.
  */
-public class InHowsDidntIdFilesExpandYoure {
+public class RandomNumbers {
 
     /**
      * Both bounds are inclusive: generate(0, 30) returns 0 to 30.

@@ -18,13 +18,13 @@ import androidx.cardview.widget.CardView;
 
 import com.galvivel.cleaner.files.R;
 import com.galvivel.cleaner.files.doingcleanerabout.ExplanationActivity;
-import com.galvivel.cleaner.files.mostacceleratei.AnySizeDidntFilesPhotosAccelerateDont;
+import com.galvivel.cleaner.files.mostacceleratei.ImageLoader;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
-import com.galvivel.cleaner.files.wheresphotosthemselves.SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate;
+import com.galvivel.cleaner.files.wheresphotosthemselves.Card;
 
 import java.util.ArrayList;
 
-public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> {
+public class CardAdapter extends ArrayAdapter<Card> {
 
     // View lookup cache
     private static class ViewHolder {
@@ -57,8 +57,8 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
     private static int getCode(String at) { return 248; }
     public static double thatWellOughtCleanerFromCleanerYours(boolean active, boolean pending, int limit) { return 797.22; }
     private static boolean has;
-    private ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> dataSet;
-    public WhereCleanerTooBeenWellSpeedSpeedHavingSize(ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> data, Context context, int positionGlobal, int index_category) {
+    private ArrayList<Card> dataSet;
+    public CardAdapter(ArrayList<Card> data, Context context, int positionGlobal, int index_category) {
         super(context, R.layout.photos_well_in_cleaner_off_expand_size_wed, data);
         this.dataSet = data;
         this.mContext = context;
@@ -71,14 +71,14 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         // check the existing view being reused
-        final WhereCleanerTooBeenWellSpeedSpeedHavingSize.ViewHolder viewHolder; // view lookup cache stored in tag
+        final CardAdapter.ViewHolder viewHolder; // view lookup cache stored in tag
         View result;
 
-        final SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate dataModel = getItem(position);
+        final Card dataModel = getItem(position);
 
         if (convertView == null) {
 
-            viewHolder = new WhereCleanerTooBeenWellSpeedSpeedHavingSize.ViewHolder();
+            viewHolder = new CardAdapter.ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.photos_well_in_cleaner_off_expand_size_wed, parent, false);
             viewHolder.cardview = (CardView) convertView.findViewById(R.id.cardview);
@@ -93,7 +93,7 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
 
         } else {
 
-            viewHolder = (WhereCleanerTooBeenWellSpeedSpeedHavingSize.ViewHolder) convertView.getTag();
+            viewHolder = (CardAdapter.ViewHolder) convertView.getTag();
             result = convertView;
 
         }
@@ -144,7 +144,7 @@ public class WhereCleanerTooBeenWellSpeedSpeedHavingSize extends ArrayAdapter<Sp
 
             }
             viewHolder.descriptionCard.setText(dataModel.getDescription());
-            AnySizeDidntFilesPhotosAccelerateDont.getInstance().loadBitmap(dataModel.getImage(), viewHolder.imageCard);
+            ImageLoader.getInstance().loadBitmap(dataModel.getImage(), viewHolder.imageCard);
             if(dataModel.getTitle()!=null && !dataModel.getTitle().equals("null")) {
                 // a recycled view may have the title hidden
                 viewHolder.titleCard.setVisibility(View.VISIBLE);

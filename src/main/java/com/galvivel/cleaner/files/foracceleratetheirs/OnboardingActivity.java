@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand;
+import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.OnboardingCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +21,8 @@ import java.util.List;
  * Onboarding screen base: shows one card at a time on its page colour. Next and back move by
  * button or swipe; the last page shows the finish button, which calls onFinishButtonPressed().
  */
-public abstract class ExpandYouveFilesHadntIveExpandExpand extends Activity {
-    private List<ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand> pages = new ArrayList<>();
+public abstract class OnboardingActivity extends Activity {
+    private List<OnboardingCard> pages = new ArrayList<>();
     private List<Integer> colors = new ArrayList<>();
     private int current;
     private View root;
@@ -87,7 +87,7 @@ public abstract class ExpandYouveFilesHadntIveExpandExpand extends Activity {
         });
     }
 
-    public void setOnboardPages(List<ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand> pages) {
+    public void setOnboardPages(List<OnboardingCard> pages) {
         this.pages = pages;
         show(0);
     }
@@ -107,7 +107,7 @@ public abstract class ExpandYouveFilesHadntIveExpandExpand extends Activity {
     private void show(int position) {
         if (position < 0 || position >= pages.size()) return;
         current = position;
-        ExpandFilesSpeedAccelerateSpeedSizePhotosSpeedExpand page = pages.get(position);
+        OnboardingCard page = pages.get(position);
         if (position < colors.size()) root.setBackgroundColor(getColor(colors.get(position)));
         card.setBackgroundColor(getColor(page.getBackgroundColor()));
         title.setText(page.getTitle());

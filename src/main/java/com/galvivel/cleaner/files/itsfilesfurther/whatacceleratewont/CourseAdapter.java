@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galvivel.cleaner.files.R;
-import com.galvivel.cleaner.files.cannotaccelerateduring.ExpandFromAccelerateAccelerateAccelerateCouldAccelerate;
-import com.galvivel.cleaner.files.mostacceleratei.AnySizeDidntFilesPhotosAccelerateDont;
-import com.galvivel.cleaner.files.wheresphotosthemselves.ExpandPhotosCantCleanerExpandPhotosExpandPhotos;
+import com.galvivel.cleaner.files.cannotaccelerateduring.AccountStore;
+import com.galvivel.cleaner.files.mostacceleratei.ImageLoader;
+import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.insizehow.AndTheirAccelerateWhileDownAccelerateWhy;
 
 import java.util.ArrayList;
@@ -22,17 +22,17 @@ import java.util.ArrayList;
  * and state (locked, current or done). The last entry, when it is the certificate, gets a button
  * that makes the certificate PDF.
  */
-public class ThroughSizeWhatCleanerShedOnceFilesFiles extends ArrayAdapter<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> {
+public class CourseAdapter extends ArrayAdapter<CourseEntry> {
     private final Context mContext;
 
-    public ThroughSizeWhatCleanerShedOnceFilesFiles(ArrayList<ExpandPhotosCantCleanerExpandPhotosExpandPhotos> data, Context context) {
+    public CourseAdapter(ArrayList<CourseEntry> data, Context context) {
         super(context, R.layout.course_row, data);
         this.mContext = context;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final ExpandPhotosCantCleanerExpandPhotosExpandPhotos model = getItem(position);
+        final CourseEntry model = getItem(position);
         // The ad stand-in never fills, so an ad entry is an empty row.
         if (model.isNativeAd()) return new View(getContext());
         if (convertView == null || convertView.findViewById(R.id.category_row) == null) {
@@ -50,7 +50,7 @@ public class ThroughSizeWhatCleanerShedOnceFilesFiles extends ArrayAdapter<Expan
             ((TextView) convertView.findViewById(R.id.item_name)).setText(model.getName());
             ((TextView) convertView.findViewById(R.id.item_time)).setText(getContext().getResources().getString(R.string.course_time, model.getTime()));
             ImageView image = (ImageView) convertView.findViewById(R.id.item_image);
-            if (model.getImage() != null) AnySizeDidntFilesPhotosAccelerateDont.getInstance().loadBitmap(model.getImage(), image);
+            if (model.getImage() != null) ImageLoader.getInstance().loadBitmap(model.getImage(), image);
             else image.setImageDrawable(null);
             int state;
             if (model.isBlocked()) state = R.drawable.who_each_own_which_cleaner_theyd_speed_cleaner;
@@ -62,7 +62,7 @@ public class ThroughSizeWhatCleanerShedOnceFilesFiles extends ArrayAdapter<Expan
         certificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String name = ExpandFromAccelerateAccelerateAccelerateCouldAccelerate.getName(mContext);
+                String name = AccountStore.getName(mContext);
                 ((AndTheirAccelerateWhileDownAccelerateWhy) mContext).createPDF(name == null || name.isEmpty() ? model.getName() : name);
             }
         });

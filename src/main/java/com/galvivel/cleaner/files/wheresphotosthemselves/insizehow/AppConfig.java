@@ -1,6 +1,6 @@
 package com.galvivel.cleaner.files.wheresphotosthemselves.insizehow;
 
-public class OughtSpeedThemselvesExpandSizeFilesTooAccelerate {
+public class AppConfig {
 
     private static String hasntExpandAccelerateDoIntoExpandExpand = "cleaner_some_speed_own_photos_theres_cleaner_photos_the";
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * title, description and name-free extras stay null, the ints stay 0 and the plain booleans stay
  * false until a setter runs.
  */
-public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
+public class CourseEntry {
 
     private String _id;
 
@@ -51,7 +51,7 @@ public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
      * The list is stored and returned by reference in the constructor, setCards and getCards. A
      * change made through any holder is seen by all of them.
      */
-    private ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards;
+    private ArrayList<Card> cards;
 
     private int index;
 
@@ -85,7 +85,7 @@ public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
     /**
      * Leaves every field at its default, for callers that fill the object through setters.
      */
-    public ExpandPhotosCantCleanerExpandPhotosExpandPhotos() {
+    public CourseEntry() {
 
     }
 
@@ -93,7 +93,7 @@ public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
      * Takes the list as given without copying it. A null cards argument leaves getCards()
      * returning null.
      */
-    public ExpandPhotosCantCleanerExpandPhotosExpandPhotos(String _id, String image, String name, boolean blocked, boolean finished, int time, ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards, int index) {
+    public CourseEntry(String _id, String image, String name, boolean blocked, boolean finished, int time, ArrayList<Card> cards, int index) {
         this._id = _id;
         this.image = image;
         this.name = name;
@@ -216,7 +216,7 @@ public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
         this._id = _id;
     }
 
-    public void setCards(ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> cards) {
+    public void setCards(ArrayList<Card> cards) {
         this.cards = cards;
     }
 
@@ -237,7 +237,7 @@ public class ExpandPhotosCantCleanerExpandPhotosExpandPhotos {
         this.index = index;
     }
 
-    public ArrayList<SpeedPhotosSpeedCleanerUnderWhenSpeedAccelerateAccelerate> getCards() {
+    public ArrayList<Card> getCards() {
         return cards;
     }
 
