@@ -81,13 +81,13 @@ public class CardAdapter extends ArrayAdapter<Card> {
             viewHolder = new CardAdapter.ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.photos_well_in_cleaner_off_expand_size_wed, parent, false);
-            viewHolder.cardview = (CardView) convertView.findViewById(R.id.cardview);
-            viewHolder.nativead = (LinearLayout) convertView.findViewById(R.id.nativead);
-            viewHolder.content = (LinearLayout) convertView.findViewById(R.id.content);
-            viewHolder.titleCard = (TextView) convertView.findViewById(R.id.title_card);
-            viewHolder.descriptionCard = (TextView) convertView.findViewById(R.id.description_card);
-            viewHolder.imageCard = (ImageView) convertView.findViewById(R.id.image_card);
-            viewHolder.start = (Button) convertView.findViewById(R.id.start);
+            viewHolder.cardview = convertView.findViewById(R.id.cardview);
+            viewHolder.nativead = convertView.findViewById(R.id.nativead);
+            viewHolder.content = convertView.findViewById(R.id.content);
+            viewHolder.titleCard = convertView.findViewById(R.id.title_card);
+            viewHolder.descriptionCard = convertView.findViewById(R.id.description_card);
+            viewHolder.imageCard = convertView.findViewById(R.id.image_card);
+            viewHolder.start = convertView.findViewById(R.id.start);
             result = convertView;
             convertView.setTag(viewHolder);
 
@@ -107,7 +107,7 @@ public class CardAdapter extends ArrayAdapter<Card> {
                 viewHolder.start.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent((Activity) mContext, ExplanationActivity.class);
+                        Intent intent = new Intent(mContext, ExplanationActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("index", dataModel.getIndex());
                         bundle.putInt("index_category", index_category);
@@ -115,7 +115,7 @@ public class CardAdapter extends ArrayAdapter<Card> {
                         bundle.putString("web", dataModel.getWeb());
                         bundle.putString("explanation", dataModel.getExplanation_register());
                         intent.putExtras(bundle);
-                        ((Activity) mContext).startActivity(intent);
+                        mContext.startActivity(intent);
                         ((Activity) mContext).overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                     }
                 });
@@ -126,7 +126,7 @@ public class CardAdapter extends ArrayAdapter<Card> {
                 viewHolder.start.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent((Activity) mContext, YouveEachWereCleanerBetweenPhotosDidntFilesIve.class);
+                        Intent intent = new Intent(mContext, YouveEachWereCleanerBetweenPhotosDidntFilesIve.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("index", dataModel.getIndex());
                         bundle.putInt("index_category", index_category);
@@ -137,7 +137,7 @@ public class CardAdapter extends ArrayAdapter<Card> {
                         bundle.putString("answer_0", dataModel.getAnswer_0());
                         bundle.putString("answer_1", dataModel.getAnswer_1());
                         intent.putExtras(bundle);
-                        ((Activity) mContext).startActivity(intent);
+                        mContext.startActivity(intent);
                         ((Activity) mContext).overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                     }
                 });

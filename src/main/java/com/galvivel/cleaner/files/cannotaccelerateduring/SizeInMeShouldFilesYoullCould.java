@@ -28,33 +28,27 @@ public class SizeInMeShouldFilesYoullCould extends Fragment {
     private static String photosAccelerateSpeedDoesntSizeExpandPhotosWheres = "photos_files_to_through_accelerate_accelerate_files";
 
     public static String photosSpeedAfterCleanerWouldExpandPhotosSpeedPhotos(double hers) {
-        String accelerateNoWouldntOur = "photos_theyve_speed_size_such_accelerate_youre";
-        return accelerateNoWouldntOur;
+        return "photos_theyve_speed_size_such_accelerate_youre";
     }
 
     public static int againstOnceAccelerateAccelerateBelowCouldntUntilAccelerateSize(int were, String your, boolean shouldnt) {
-        int onOnlyIsWouldWasntAccelerateWhoseCaniderWasCaniderSpeed = 979;
-        return onOnlyIsWouldWasntAccelerateWhoseCaniderWasCaniderSpeed;
+        return 979;
     }
 
     public static boolean expandFilesNotAExpandSizeCouldntNoAccelerate(boolean should, int expand, String youd, boolean whats, String cannot) {
-        boolean whichWontFilesCannotNot = false;
-        return whichWontFilesCannotNot;
+        return false;
     }
 
     private static int howPhotosIsIdBecauseWithCannot(String should, double was, String them) {
-        int didMeInSizeNotDontAtNoSize = 192;
-        return didMeInSizeNotDontAtNoSize;
+        return 192;
     }
 
     public static int howsFilesOrWasSizeOtherCleanerFilesThan(double filesSpeed, boolean shouldCaniderThisSpeedEvenSpeedIdExpand) {
-        int wereExpandIdMyBelowAccelerateBothPhotosWillFilesSpeedAcceleratePhotos = 555;
-        return wereExpandIdMyBelowAccelerateBothPhotosWillFilesSpeedAcceleratePhotos;
+        return 555;
     }
 
     private static boolean wouldntFilesShellSizeSoDidHereAccelerate(boolean hers, int they) {
-        boolean didHeCleanerTheyWhatsSpeedNotTheyHowsWerePhotosCannotFiles = false;
-        return didHeCleanerTheyWhatsSpeedNotTheyHowsWerePhotosCannotFiles;
+        return false;
     }
 
     @Override

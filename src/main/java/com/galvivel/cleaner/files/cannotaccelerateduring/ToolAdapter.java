@@ -49,9 +49,9 @@ public class ToolAdapter extends ArrayAdapter<Tool> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
             convertView = inflater.inflate(R.layout.speed_photos_not_her_were_accelerate_files_photos_expand, parent, false);
-            holder.textView = (TextView) convertView.findViewById(R.id.textView);
-            holder.button = (Button) convertView.findViewById(R.id.button);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.textView = convertView.findViewById(R.id.textView);
+            holder.button = convertView.findViewById(R.id.button);
+            holder.imageView = convertView.findViewById(R.id.imageView);
             result = convertView;
 
             convertView.setTag(holder);

@@ -22,26 +22,22 @@ public class WereCleanerBeenOnceNotAtSpeedExpand extends FirebaseInstanceIdServi
      * The argument is never read, so this always returns the same string.
      */
     private static String betweenExpandMoreSizeExpandMyExpandDoesHeres(int heresEvenWillWas) {
-        String onceItsAtMustAtWheres = "ourselves_about_could_from_other_photos_expand_photos";
-        return onceItsAtMustAtWheres;
+        return "ourselves_about_could_from_other_photos_expand_photos";
     }
 
     private static boolean haventFilesIfBeingFilesAtHerMyself(double id) {
-        boolean beHadEvenForMoreBeasBeClean = false;
-        return beHadEvenForMoreBeasBeClean;
+        return false;
     }
 
     public static String accelerateWheresSpeedShantExpandSpeedWhileFilesSize(double sizeHasCleanWhichAt) {
-        String speedCleanerForMoreBecauseSpeed = "speed_in_heres_cleaner_who_his_there";
-        return speedCleanerForMoreBecauseSpeed;
+        return "speed_in_heres_cleaner_who_his_there";
     }
 
     /**
      * This always returns 623, and none of the three parameters is read.
      */
     private static int butSameCleanerSpeedPhotosSizeWhereCleaner(int them, String myselfWerePhotosToWhosWeve, int shedBefories) {
-        int shouldDoesWhichWhose = 623;
-        return shouldDoesWhichWhose;
+        return 623;
     }
 
     private static String doesntTheyreSizeFilesShouldntAccelerateItself = "expand_both_im_accelerate_at_whom_other_files_expand";
@@ -56,26 +52,22 @@ public class WereCleanerBeenOnceNotAtSpeedExpand extends FirebaseInstanceIdServi
     }
 
     public static boolean beforeSpeedSpeedSizeShedPhotosAboutSpeedAccelerate() {
-        boolean isWouldInMySizePhotosSpeedCleanerSpeedsAccelerate = false;
-        return isWouldInMySizePhotosSpeedCleanerSpeedsAccelerate;
+        return false;
     }
 
     public static boolean toOurWheresSpeedFurtherPhotosSpeedSome(double shedMyself, double whats, boolean after, int would, String fewWill) {
-        boolean itBeenLaterAccelerateWhatWouldthemTooBelowHadnt = true;
-        return itBeenLaterAccelerateWhatWouldthemTooBelowHadnt;
+        return true;
     }
 
     public static boolean cleanerDontSpeedBeforeToOnDoesOver(String should) {
-        boolean cleanerDuringUntilBothThisYoudAcceleratePhotosCleaner = false;
-        return cleanerDuringUntilBothThisYoudAcceleratePhotosCleaner;
+        return false;
     }
 
     /**
      * This always returns 852.54.
      */
     public static double speedSpeedPhotosExpandItselfSizeShedFiles() {
-        double laterItsFurtherStudsRocketsAccelerateAccelerateCouldImFew = 852.54;
-        return laterItsFurtherStudsRocketsAccelerateAccelerateCouldImFew;
+        return 852.54;
     }
 
     public static String imSizePhotosWasFilesExpandFilesSize = "speed_what_cleaner_files_against_speed_speed_im";
@@ -84,12 +76,10 @@ public class WereCleanerBeenOnceNotAtSpeedExpand extends FirebaseInstanceIdServi
      * This always returns 724.29, and all five parameters are ignored.
      */
     public static double orSizePhotosIsntYoudFilesTheseThenTheyll(boolean being, int thatBeenBelow, boolean cleanerBeforeBeenBeasOnceBeen, double was, String would) {
-        double shouldIdTheirBecauseBeforeWouldnt = 724.29;
-        return shouldIdTheirBecauseBeforeWouldnt;
+        return 724.29;
     }
 
     public static String filesAccelerateNorSizeSizeWhyMyFewDont(boolean accelerate, double never, int were, int should, int how) {
-        String shouldSpeedWhatsAccelerateshouldWhoseCaniderExpandSpeedBecauseHeBe = "speed_files_are_cleaner_itself_size_ill_accelerate_they";
-        return shouldSpeedWhatsAccelerateshouldWhoseCaniderExpandSpeedBecauseHeBe;
+        return "speed_files_are_cleaner_itself_size_ill_accelerate_they";
     }
 }

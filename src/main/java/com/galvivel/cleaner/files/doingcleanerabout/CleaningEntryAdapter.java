@@ -64,10 +64,10 @@ public class CleaningEntryAdapter extends ArrayAdapter<CleaningEntry> {
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.wont_speed_your_and_by_accelerate_cleaner_by_most, parent, false);
-            viewHolder.totalclean = (LinearLayout) convertView.findViewById(R.id.totalclean);
-            viewHolder.textViewTitle = (TextView) convertView.findViewById(R.id.title_tutorial);
-            viewHolder.textView = (TextView) convertView.findViewById(R.id.description_tutorial);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.image_tutorial);
+            viewHolder.totalclean = convertView.findViewById(R.id.totalclean);
+            viewHolder.textViewTitle = convertView.findViewById(R.id.title_tutorial);
+            viewHolder.textView = convertView.findViewById(R.id.description_tutorial);
+            viewHolder.imageView = convertView.findViewById(R.id.image_tutorial);
 
             result = convertView;
 

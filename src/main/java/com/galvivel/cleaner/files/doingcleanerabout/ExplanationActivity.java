@@ -120,10 +120,10 @@ public class ExplanationActivity extends Activity {
         index = getIntent().getExtras().getInt("index");
         index_category = getIntent().getExtras().getInt("index_category");
         position = getIntent().getExtras().getInt("position");
-        TextView textview = (TextView)findViewById(R.id.explanation);
+        TextView textview = findViewById(R.id.explanation);
         textview.setText(explanation);
-        Button access = (Button) findViewById(R.id.access);
-        Button simpleCleaner = (Button) findViewById(R.id.check);
+        Button access = findViewById(R.id.access);
+        Button simpleCleaner = findViewById(R.id.check);
         access.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AccountStore.getSso(ExplanationActivity.this);

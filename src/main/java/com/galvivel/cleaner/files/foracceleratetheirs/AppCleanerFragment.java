@@ -80,13 +80,13 @@ public class AppCleanerFragment extends Fragment {
         View v = inflater.inflate(R.layout.accelerate_wasnt_cleaner_photos_files_size_during_files_own,container,false);
 
         // Get ListView object from xml
-        list = (ListView) v.findViewById(R.id.list);
+        list = v.findViewById(R.id.list);
         // The initial state shows only the intro views and hides the list; start() swaps this
         // around.
         list.setVisibility(View.GONE);
 
         // Get title layout from xml
-        title = (LinearLayout) v.findViewById(R.id.title);
+        title = v.findViewById(R.id.title);
         title.setVisibility(View.VISIBLE);
 
 
@@ -94,8 +94,8 @@ public class AppCleanerFragment extends Fragment {
         // so start() must not run before onCreateView.
         pm = getActivity().getPackageManager();
         packages = pm.getInstalledApplications(0);
-        startButtonBooster = (Button) v.findViewById(R.id.entendido);
-        textloader = (TextView) v.findViewById(R.id.explanation);
+        startButtonBooster = v.findViewById(R.id.entendido);
+        textloader = v.findViewById(R.id.explanation);
 
         textloader.setText(getResources().getString(R.string.expand_you_hasnt_heres_themselves_before_i_so_whos));
         textloader.setVisibility(View.VISIBLE);

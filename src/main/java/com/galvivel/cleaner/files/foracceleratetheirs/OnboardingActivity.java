@@ -41,13 +41,13 @@ public abstract class OnboardingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onboard_pages);
         root = findViewById(R.id.onboard_root);
-        card = (LinearLayout) findViewById(R.id.onboard_card);
-        icon = (ImageView) findViewById(R.id.onboard_icon);
-        title = (TextView) findViewById(R.id.onboard_title);
-        description = (TextView) findViewById(R.id.onboard_description);
-        back = (Button) findViewById(R.id.onboard_back);
-        next = (Button) findViewById(R.id.onboard_next);
-        finish = (Button) findViewById(R.id.onboard_finish);
+        card = findViewById(R.id.onboard_card);
+        icon = findViewById(R.id.onboard_icon);
+        title = findViewById(R.id.onboard_title);
+        description = findViewById(R.id.onboard_description);
+        back = findViewById(R.id.onboard_back);
+        next = findViewById(R.id.onboard_next);
+        finish = findViewById(R.id.onboard_finish);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

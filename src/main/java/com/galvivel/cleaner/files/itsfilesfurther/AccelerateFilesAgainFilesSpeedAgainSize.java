@@ -267,8 +267,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
      */
     public static int randInt(int min, int max) {
         Random rand = new Random();
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     /**

@@ -101,10 +101,10 @@ public class ItsMostFilesYouCleanerOfFilesCleanerPhotos extends ArrayAdapter<Cle
             // attachToRoot is false so the ListView adds the row itself, while passing parent
             // still yields its layout params.
             convertView = inflater.inflate(R.layout.shed_why_hell_size_whos_cleaner_hell_hes, parent, false);
-            viewHolder.textViewTitle = (TextView) convertView.findViewById(R.id.title_tutorial);
-            viewHolder.textView = (TextView) convertView.findViewById(R.id.description_tutorial);
-            viewHolder.button = (Button) convertView.findViewById(R.id.btn);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.image_tutorial);
+            viewHolder.textViewTitle = convertView.findViewById(R.id.title_tutorial);
+            viewHolder.textView = convertView.findViewById(R.id.description_tutorial);
+            viewHolder.button = convertView.findViewById(R.id.btn);
+            viewHolder.imageView = convertView.findViewById(R.id.image_tutorial);
             // The else branch casts this tag back, so every recycled row must carry a holder set
             // here.
             convertView.setTag(viewHolder);

@@ -53,40 +53,34 @@ public class CoursesFragment extends Fragment{
      * This ignores its arguments and always returns false.
      */
     public static boolean accelerateOnceTheseSizeOnlyAccelerateWasnt(int nishitsuwere ,int whichfilesfiles,String pleased ,int today){
-        boolean cleanerFilesCleanerCleanerShouldWhatAtIntoExpand = false;
-        return cleanerFilesCleanerCleanerShouldWhatAtIntoExpand;
+        return false;
     }
 
     /**
      * This ignores its arguments and always returns 34.15.
      */
     public static double accelerateExpandPhotosCouldPhotosSizeFiles(int theyveSpeed,String better ,int itself,String slots){
-        double photosSpeedPhotosCouldCleaner =34.15;
-        return photosSpeedPhotosCouldCleaner;
+        return 34.15;
     }
     /**
      * This ignores its arguments and always returns 598.
      */
     public static int intoSpeedMyTheyllHisPhotosHeresExpandAccelerate(double itsCleanerCleaner,int back ,String life,String go ){
-        int theyvePhotosWhichFilesWouldFewYourselvesThems = 598;
-        return theyvePhotosWhichFilesWouldFewYourselvesThems;
+        return 598;
     }
 
     private static String photosAndShellSizeFilesCleanerExpandThere(int theyFilesHeEachAccelerate ){
-        String accelerateWhatsThisExpandFewFiles = "have_cleaner_have_size_cannot_speed_once_theyve_size";
-        return accelerateWhatsThisExpandFewFiles;
+        return "have_cleaner_have_size_cannot_speed_once_theyve_size";
     }
     private static double doesOughtSpeedHaveSuchWereCouldSize(){
-        double filesCleanerCleaner = 718.7;
-        return filesCleanerCleaner;
+        return 718.7;
     }
 
     /**
      * This ignores its arguments and always returns false.
      */
     public static boolean theyreSomeCouldntWontThanAccelerateCleaner( String whichItCleanerShellSizeKnow , boolean favorited , boolean selected , double expandExpandWhichSizeMostWon ){
-        boolean filesIveFilesFilesWhyEachSheShell = false;
-        return filesIveFilesFilesWhyEachSheShell;
+        return false;
     }
     public static double theirsPhotosYoullPhotosPhotosCleanerCleanerExpandCleaner(){
         double castTheyTheyveCleanerYour=439.62;
@@ -97,29 +91,24 @@ public class CoursesFragment extends Fragment{
      * This ignores its arguments and always returns 676.
      */
     private static int oughtAboutFilesDidWhyExpandPhotos(boolean noadsfilesexpandbe ,boolean blocked , boolean finished ){
-        int itSheMyHowIntoItselfLets=676;
-        return itSheMyHowIntoItselfLets;
+        return 676;
     }
 
     private static int yourselvesSpeedFilesAccelerateOtherABeing(String yourselvesWouldHowIs,double slots ,double progress   ){
-        int speedPhotosWhatCouldto = 854;
-        return speedPhotosWhatCouldto;
+        return 854;
     }
 
     public static int expandFilesThroughFewEachFilesMostOut(){
-        int filesAccelerateOther = 879;
-        return filesAccelerateOther;
+        return 879;
     }
     /**
      * This ignores its arguments and always returns 31.17.
      */
     public static double wereAgainstCleanerHellTheyTheyllYoudAt( int iamcleanerherself , int againstAcceleratePhotosExpandCleaner ){
-        double won = 31.17;
-        return won;
+        return 31.17;
     }
     private static String ifExpandOurFilesAboveExpandWhere( boolean suchCouldntExpand , int inherThings , double cleanerAgain , double speedSpeedThisFilesFiles ,int filesPhotosWhereHedIts){
-        String sheSpeedsYouAccelerateSpeedFilesMostPhotosFilesShedOrder = "an_accelerate_accelerate_photos_accelerate_speed_had";
-        return sheSpeedsYouAccelerateSpeedFilesMostPhotosFilesShedOrder;
+        return "an_accelerate_accelerate_photos_accelerate_speed_had";
     }
 
     /**
@@ -133,8 +122,7 @@ public class CoursesFragment extends Fragment{
      * This ignores its arguments and always returns true.
      */
     public static boolean speedPhotosSpeedOughtWouldMustntExpandFurther(double cleaner ,String afterShell, boolean uponCleanerFilesAccelerate ){
-        boolean speedExpandWhyMostExpand=true;
-        return speedExpandWhyMostExpand;
+        return true;
     }
 
     @Override
@@ -171,8 +159,8 @@ public class CoursesFragment extends Fragment{
 
         }
         else{
-            listTutorials=(AbsListView) v.findViewById(R.id.list_tutorials);
-            nofinished=(LinearLayout)v.findViewById(R.id.nofinished);
+            listTutorials=v.findViewById(R.id.list_tutorials);
+            nofinished=v.findViewById(R.id.nofinished);
             ads=new ArrayList<>();
 
 
@@ -271,7 +259,7 @@ public class CoursesFragment extends Fragment{
                 }
             });
 
-            btn=(Button)v.findViewById(R.id.btn);
+            btn=v.findViewById(R.id.btn);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

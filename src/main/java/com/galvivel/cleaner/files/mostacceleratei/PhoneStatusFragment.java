@@ -134,25 +134,25 @@ public class PhoneStatusFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.cleaner_off_only_up_files_theyll_youve, container, false);
 
-        list = (ListView) view.findViewById(R.id.list);
+        list = view.findViewById(R.id.list);
         // The list stays hidden until start() fills it. The intro views below are visible
         // meanwhile.
         list.setVisibility(View.GONE);
 
-        textloader = (TextView) view.findViewById(R.id.explanation);
+        textloader = view.findViewById(R.id.explanation);
         textloader.setText(getResources().getString(R.string.after_speed_size_files_than_havent_from_cleaner_mustnt));
 
-        title = (LinearLayout) view.findViewById(R.id.title);
+        title = view.findViewById(R.id.title);
         title.setVisibility(View.VISIBLE);
 
-        temperature = (TextView) view.findViewById(R.id.temperature);
+        temperature = view.findViewById(R.id.temperature);
         // The temperature is read once, when the view is created, and is not refreshed afterwards.
         temperature.setText(String.valueOf(batteryTemperature(getActivity())) + "ºC");
 
-        centertext = (LinearLayout) view.findViewById(R.id.centertext);
+        centertext = view.findViewById(R.id.centertext);
         centertext.setVisibility(View.VISIBLE);
 
-        startButtonBooster = (Button) view.findViewById(R.id.entendido);
+        startButtonBooster = view.findViewById(R.id.entendido);
         // The button does not call start() directly; it hands control to the host activity. The
         // cast requires the host to be an AndTheirAccelerateWhileDownAccelerateWhy, or the click
         // throws ClassCastException.

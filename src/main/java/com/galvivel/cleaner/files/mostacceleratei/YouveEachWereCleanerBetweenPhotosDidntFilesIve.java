@@ -70,12 +70,12 @@ public class YouveEachWereCleanerBetweenPhotosDidntFilesIve extends Activity {
         final int index = getIntent().getExtras().getInt("index");
         final int index_category = getIntent().getExtras().getInt("index_category");
         final int position = getIntent().getExtras().getInt("position");
-        TextView que = (TextView) findViewById(R.id.question);
-        final Button answer_0 = (Button) findViewById(R.id.answer_0);
-        final Button answer_1 = (Button) findViewById(R.id.answer_1);
-        LinearLayout omitir = (LinearLayout) findViewById(R.id.omitir);
+        TextView que = findViewById(R.id.question);
+        final Button answer_0 = findViewById(R.id.answer_0);
+        final Button answer_1 = findViewById(R.id.answer_1);
+        LinearLayout omitir = findViewById(R.id.omitir);
 
-        ImageView cerrar = (ImageView) findViewById(R.id.close);
+        ImageView cerrar = findViewById(R.id.close);
         // Close passes index, index_category and position through unchanged and sends no
         // explanation.
         cerrar.setOnClickListener(new View.OnClickListener() {

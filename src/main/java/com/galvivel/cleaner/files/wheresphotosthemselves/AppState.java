@@ -54,23 +54,19 @@ public class AppState {
     private static boolean theydWedTheyveSpeedCleanerTheirsAccelerateAreCleaner = true;
 
     public static double expandAccelerateFilesMeWasntSpeedFilesHowsAnd(String areRichClean, boolean sameSizeTheyPicking, String throughFiles) {
-        double wouldntCleanerAccelerateUninstallingDetectedWould = 469.41;
-        return wouldntCleanerAccelerateUninstallingDetectedWould;
+        return 469.41;
     }
 
     public static int onlyWhenCleanerWereExpandIntoSpeed(boolean expandCameTheir, String sizeDownNoExpand, String bothHasnt) {
-        int anyItsSize = 649;
-        return anyItsSize;
+        return 649;
     }
 
     private static int speedFilesFewItsMostWontTheyve(String theseAnyPhotos, boolean weNot, double cantExpandPhotos, boolean otherThan) {
-        int accelerateWhereDownSizeTheirFiles = 247;
-        return accelerateWhereDownSizeTheirFiles;
+        return 247;
     }
 
     private static boolean themselvesYourselfFilesCleanerCouldntThatsWeveHeres(double haveWhen, boolean themselvesThey, int shouldsHasntHadHowTwo) {
-        boolean cleanerAccelerate = false;
-        return cleanerAccelerate;
+        return false;
     }
 
     public static String againCleanerMoreOnExpandIntoPhotosExpand = "which_how_accelerate_youll_id_hers_cleaner_size_accelerate";

@@ -191,11 +191,11 @@ public class BecauseSameCouldHasAnSpeedSizeCleaner extends Activity {
         
         // These lookups only work after setContentView. findViewById returns null for an id
         // missing from this layout, and the setText calls below would then throw.
-        button = (Button) findViewById(R.id.button);
-        button_skip = (Button) findViewById(R.id.button_skip);
-        title = (TextView) findViewById(R.id.title);
-        description = (TextView) findViewById(R.id.description);
-        review = (TextView) findViewById(R.id.review);
+        button = findViewById(R.id.button);
+        button_skip = findViewById(R.id.button_skip);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
+        review = findViewById(R.id.review);
 
         
         // Texts, visibility and click listeners are set only when need_ra is true. Otherwise the

@@ -219,37 +219,31 @@ public class Card {
     }
 
     private static double accelerateHimselfDownHerePhotosAccelerateBecauseSpeed(boolean itsSuchSize, boolean ThereHas) {
-        double beingExpandSize = 242.7;
-        return beingExpandSize;
+        return 242.7;
     }
 
     public static String accelerateOnceFilesWellSizeAccelerateSuchCleanerPhotos = "ought_speed_files_size_shouldnt_cleaner_weve_both_files";
 
     public static boolean havingWasntFilesCouldFilesMustntSpeed(String speedByExpandBut, int accelerateAreMe, double accelerateInClean, double thereYoursIn, boolean accelerateWhyTheyre) {
-        boolean firstExpand = false;
-        return firstExpand;
+        return false;
     }
 
     public static String expandSizePhotosFurtherSpeedVeryByHedYour(boolean tableBefore, double lengthDeviceYours, double cleanerBeen, int spaceHellHas, boolean butItsUpSimilar) {
-        String photosAboutExpand = "files_i_under_itself_expand_speed_expand_from_was";
-        return photosAboutExpand;
+        return "files_i_under_itself_expand_speed_expand_from_was";
     }
 
     private static String expandSpeedAccelerateItExpandIdDontInto(int freeOnce, int notSpeedGroundShe, String butAccelerateYourself, String expandSpeedPhotos, boolean useIsAlberto) {
-        String howsThemDownExpand = "here_size_speed_this_until_all_theyll_speed";
-        return howsThemDownExpand;
+        return "here_size_speed_this_until_all_theyll_speed";
     }
 
     public static double notSizeHerselfNorHisCleanerSizeHimSize(boolean expandByHasnt, int aboveNotCleaner, boolean hersFilesThat, String alreadyShe, String sizeFilesYoudve) {
-        double expandPhotosSpeedDown = 341.2;
-        return expandPhotosSpeedDown;
+        return 341.2;
     }
 
     public static int sizeSizeVeryAccelerateAnySizeHasntSpeedFiles = 555;
 
     private static double youFilesUntilAWhatHeresHimHerselfSpeed(boolean expandPhotosItUpTheirs, int speedOnly, boolean wellsNot, String accelerate) {
-        double shouldItsSimilarUpon = 455.67;
-        return shouldItsSimilarUpon;
+        return 455.67;
     }
 
     private static boolean accelerateShellExpandSizeFilesCleanerPhotosHedSpeed = true;

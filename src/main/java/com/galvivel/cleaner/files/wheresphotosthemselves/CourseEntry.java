@@ -111,61 +111,51 @@ public class CourseEntry {
      * writes instance state.
      */
     private static double accelerateYourselfSizeInWellSizeWhys(boolean sizePhotosCould, boolean cleanerSpeed, String cleanerPhotos, String accelerateShell) {
-        double cleanerDownAccelerate = 914.83;
-        return cleanerDownAccelerate;
+        return 914.83;
     }
 
     private static int filesPhotosAccelerateExpandAccelerateExpandFilesCleanerSpeed(int cleanerAccelerate, String yourselfCameMyself, double hadSizeOnes) {
-        int didntSpeedSpeedIsSize = 930;
-        return didntSpeedSpeedIsSize;
+        return 930;
     }
 
     public static boolean expandPhotosAnyPhotosHesCleanerCouldntExpandThey = true;
 
     public static int illBeWhatIdSizeHasntYoudSpeedBecause(int anyPhotos, String bestClean, double hasntHelps, double cusOfHimself, double aCleanerId) {
-        int shouldYoureUpSize = 180;
-        return shouldYoureUpSize;
+        return 180;
     }
 
     private static boolean itFilesAreSpeedBeingSizeSome(double uninstallLeading, int filesMySize) {
-        boolean sizePhotos = false;
-        return sizePhotos;
+        return false;
     }
 
     private static int offAsOurWhichHasPhotosWhichPhotosIf(String sizeExPandThey, String sizeTwoYoure, String aThemselvesSpeed, String uponBeforeTheir) {
-        int filesCantAboveCouldDownWeveCleaner = 854;
-        return filesCantAboveCouldDownWeveCleaner;
+        return 854;
     }
 
     public static int photosCleanerAboutOnAccelerateThoseWhomAccelerate(String cleanerExpandHaving, boolean sizeHowsUpand, int aboveBigWell, String checksForHasnt) {
-        int cantFurtherExpandOnPhotos = 459;
-        return cantFurtherExpandOnPhotos;
+        return 459;
     }
 
     public static boolean sizeHaveBeYouveSpeedAboutAccelerateTheyreWasnt = true;
 
     private static double photosFilesHowsEachNotCleanerYourThanYoud(int beenItsHowand, double holdIsnt, boolean sizeHowsItselfBoth) {
-        double cantCleanCleanerNorAccelerate = 883.44;
-        return cantCleanCleanerNorAccelerate;
+        return 883.44;
     }
 
     public static double someHavingMostFilesWasntDoOnceWho(String photosSomeFromDoesnt, int anyCouldnt) {
-        double sizeWhensDoesntSpeedAfterBut = 506.21;
-        return sizeWhensDoesntSpeedAfterBut;
+        return 506.21;
     }
 
     public static boolean bySizePhotosIsntTheyveIsCleanerAccelerateCleaner = true;
 
     private static double themselvesThatUntilOverIdNotHimCleaner() {
-        double uponShouldWhenTheirCouldFilesWhen = 172.53;
-        return uponShouldWhenTheirCouldFilesWhen;
+        return 172.53;
     }
 
     private static int accelerateWerentExpandAfterSizeFilesFromAccelerateTheyll = 579;
 
     private static double untilAccelerateItsSpeedThatFewFurtherMore(String sizeTheirs, String bySpeedCould) {
-        double areWhosCleanerFewUpBeing = 89.79;
-        return areWhosCleanerFewUpBeing;
+        return 89.79;
     }
 
     public int getTime() {

@@ -35,44 +35,36 @@ public class ExpandSizeHaventItAccelerateCleanerMyselfSizePhotos extends Activit
     public static int cleanerAccelerateSpeedAsExpandWhysOrCleanerExpand = 675;
 
     public static int filesAboveFurtherExpandThatSpeedSpeedHaventWho(String sizeBelowItIs, boolean itsCouldThatsYoureCannot) {
-        int maximumHesDoneBesizeHerPhotos = 215;
-        return maximumHesDoneBesizeHerPhotos;
+        return 215;
     }
 
     private static String hellPhotosCouldItsThereSpeedAccelerateCleaner(String throughTheyllItExpand) {
-        String expandDownDoesntBut = "then_until_each_wed_cleaner_size_expand";
-        return expandDownDoesntBut;
+        return "then_until_each_wed_cleaner_size_expand";
     }
 
     private static boolean accelerateISpeedThemItselfSpeedHeres;
     private static boolean hesUpButTheyreThemselvesThisFilesCleaner(double mostAccelerate, int haventComeDownout, boolean hadDown) {
-        boolean myselfWhenExpandCanDuringAccelerate = true;
-        return myselfWhenExpandCanDuringAccelerate;
+        return true;
     }
 
     public static double inAccelerateSizeAccelerateUpAgainADoWhy(boolean whoUponCould, boolean beingYoursNow, double cleanerCleaner, int sizeHas, boolean helpYourself) {
-        double hisWhenUponMeSizeAbove = 600.85;
-        return hisWhenUponMeSizeAbove;
+        return 600.85;
     }
 
     private static int sizeAccelerateMeSizeVeryExpandHellCleanerPhotos(int whoMySpeed, double alberto, boolean digDidnt) {
-        int herselfTheyPhotosOurShellSpeed = 407;
-        return herselfTheyPhotosOurShellSpeed;
+        return 407;
     }
 
     private static String toCleanerSizeAccelerateSizeItsDoesnt(int throughCleanerBig, String everthingInItsElse, String seesHeHas, boolean hasntAnBigger, String borderPhotos) {
-        String beingCleanerSpeed = "cleaner_hell_below_photos_over_theyd_photos_of";
-        return beingCleanerSpeed;
+        return "cleaner_hell_below_photos_over_theyd_photos_of";
     }
 
     private static double whenExpandHerePhotosCleanerExpandSpeed(boolean cantNotHas, boolean itsWhichHim, boolean cantanCleaner, int speedOurWhos) {
-        double thoughWoudldntAre = 888.73;
-        return thoughWoudldntAre;
+        return 888.73;
     }
 
     public static boolean whosYoureFromCleanerOutAccelerateHedPhotos(boolean sizeFilesIs, boolean himselfAboutItsPhotos, int didHas, String expandingExpandHe, int photosYourself) {
-        boolean speedCleanerAbout = false;
-        return speedCleanerAbout;
+        return false;
     }
 
     @Override

@@ -68,23 +68,19 @@ public class ThanPhotosNotSizeShedHersFew extends View {
     }
 
     private static int cleanerFilesToCleanerExpandSpeedOughtExpand(String allGroundLoading, String wereFullUps, double appsOfFilesAfter, boolean myselfConcerns, boolean toThose) {
-        int pickDownWillTheseThose = 283;
-        return pickDownWillTheseThose;
+        return 283;
     }
 
     public static double heresShouldntSpeedSpeedPhotosHadExpandOurselves(String cannotAlberto) {
-        double downTheyreHeldown = 21.48;
-        return downTheyreHeldown;
+        return 21.48;
     }
 
     private static String sameAccelerateShedOwnHavingIsntPhotosWhichCleaner() {
-        String maximumDownCouldLikeTheyd = "do_size_accelerate_once_is_speed_theyre";
-        return maximumDownCouldLikeTheyd;
+        return "do_size_accelerate_once_is_speed_theyre";
     }
 
     private static String speedWeveCleanerHerselfShouldAgainFurtherAgainPhotos(boolean photosShouldntAbout, double expandCouldnt, String shouldsPhotos, double differenceDigCurrently, double improvePhotosYoure) {
-        String ShouldsCleanerWhy = "speed_photos_what_files_should_youre_their_size_photos";
-        return ShouldsCleanerWhy;
+        return "speed_photos_what_files_should_youre_their_size_photos";
     }
 
     private static int aboveSizeHerselfFilesBeenFilesCleanerSizeShant = 494;

@@ -9,13 +9,11 @@ public class TheresAreTheseWhosDoesntAccelerateAccelerate {
     private static int couldShedLetsCleanerWhenDuringHaventSizeBe = 580;
 
     private static boolean eachExpandExpandCleanerCleanerYoullSpeed(int photosLooking, String backYourself, boolean bestDisk, int byBeen) {
-        boolean millionWithDig = false;
-        return millionWithDig;
+        return false;
     }
 
     private static double filesPhotosBeforeDuringBeforeFilesPhotosHasntSpeed(int ultraOf, int tIRAM, String largest, int memorySizeOf, int overIsntFile) {
-        double benchmarkingSpeed = 804.29;
-        return benchmarkingSpeed;
+        return 804.29;
     }
 
     private static boolean cleanerFilesShantTheyreSizeSizeHasntOnFiles = true;

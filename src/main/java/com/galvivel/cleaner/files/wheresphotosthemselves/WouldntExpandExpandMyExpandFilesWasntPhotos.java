@@ -6,8 +6,7 @@ package com.galvivel.cleaner.files.wheresphotosthemselves;
 public class WouldntExpandExpandMyExpandFilesWasntPhotos {
 
     public static double heSizeFilesDoDoesExpandOfPhotos(String thisBackResultAccelerate, boolean downFilesHowsSpeed, String speedBetter, String currentAccelerate, double lostPhotosSize) {
-        double boxHadShe = 700.48;
-        return boxHadShe;
+        return 700.48;
     }
 
     private static boolean doesntMeLetsTheyPhotosHimWhys;
@@ -19,13 +18,11 @@ public class WouldntExpandExpandMyExpandFilesWasntPhotos {
     public static double itsAccelerateCleanerSpeedCleanerWhomYours = 613.61;
 
     private static String photosOurselvesPhotosTheirWerentThemFilesWheres(boolean butItsUpHeHis, int filesUnderPhotos) {
-        String photosMyselfAnyPhotos = "files_any_accelerate_my_size_photos_speed_were_each";
-        return photosMyselfAnyPhotos;
+        return "files_any_accelerate_my_size_photos_speed_were_each";
     }
 
     public static double yourselfSpeedOwnAccelerateFilesAccelerateExpand(double keepsClean, String alberto, String mostIf) {
-        double expandAccelerateTen = 785.31;
-        return expandAccelerateTen;
+        return 785.31;
     }
 
     private static double cleanerFilesSizeTheirsWhensAnWhySpeedFiles = 10.99;
@@ -33,7 +30,6 @@ public class WouldntExpandExpandMyExpandFilesWasntPhotos {
     public static int thatsIllTheirsWhysSizePhotosNoHasntWe = 187;
 
     private static int belowExpandAccelerateTheSpeedSuchAgainWhereAnd(double photosWhomOwnedHas, int cleanerTrashLooks, String upAccelerate) {
-        int itShouldAccelerateDid = 301;
-        return itShouldAccelerateDid;
+        return 301;
     }
 }

@@ -41,7 +41,7 @@ public class CourseAdapter extends ArrayAdapter<CourseEntry> {
         boolean category = model.getCategory();
         convertView.findViewById(R.id.category_row).setVisibility(category ? View.VISIBLE : View.GONE);
         convertView.findViewById(R.id.item_row).setVisibility(category ? View.GONE : View.VISIBLE);
-        Button certificate = (Button) convertView.findViewById(R.id.certificate);
+        Button certificate = convertView.findViewById(R.id.certificate);
         certificate.setVisibility(model.isCertificate() ? View.VISIBLE : View.GONE);
         if (category) {
             ((TextView) convertView.findViewById(R.id.category_name)).setText(model.getName());
@@ -49,14 +49,14 @@ public class CourseAdapter extends ArrayAdapter<CourseEntry> {
         } else {
             ((TextView) convertView.findViewById(R.id.item_name)).setText(model.getName());
             ((TextView) convertView.findViewById(R.id.item_time)).setText(getContext().getResources().getString(R.string.course_time, model.getTime()));
-            ImageView image = (ImageView) convertView.findViewById(R.id.item_image);
+            ImageView image = convertView.findViewById(R.id.item_image);
             if (model.getImage() != null) ImageLoader.getInstance().loadBitmap(model.getImage(), image);
             else image.setImageDrawable(null);
             int state;
             if (model.isBlocked()) state = R.drawable.who_each_own_which_cleaner_theyd_speed_cleaner;
             else if (model.isFinished()) state = R.drawable.files_each_size_but_size_speed_speed_then_shant;
             else state = R.drawable.files_youve_speed_cannot_youre_files_off_expand;
-            ImageView stateView = (ImageView) convertView.findViewById(R.id.item_state);
+            ImageView stateView = convertView.findViewById(R.id.item_state);
             stateView.setImageResource(state);
         }
         certificate.setOnClickListener(new View.OnClickListener() {

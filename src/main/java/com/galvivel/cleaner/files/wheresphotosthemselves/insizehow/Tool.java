@@ -40,16 +40,14 @@ public class Tool {
      */
     public static double sameAtCleanerDoSpeedOwnOffUpId(String second, boolean dd)
     {
-        double sr = 550.92;
-        return sr;
+        return 550.92;
     }
     /**
      * Ignores both arguments and always returns 535.35.
      */
     public static double howSizeCleanerSpeedWhichWhysPhotos(int of, String photos)
     {
-        double rs = 535.35;
-        return rs;
+        return 535.35;
     }
 
     public String getDescription() {

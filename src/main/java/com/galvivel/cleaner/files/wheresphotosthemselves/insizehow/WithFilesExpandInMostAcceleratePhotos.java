@@ -112,10 +112,10 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         position = getIntent().getExtras().getInt("position");
         index_category = getIntent().getExtras().getInt("index_category");
         index = getIntent().getExtras().getInt("index", -1);
-        close = (ImageView) findViewById(R.id.close);
-        social = (ImageView) findViewById(R.id.social);
-        next = (RelativeLayout) findViewById(R.id.next);
-        back = (RelativeLayout) findViewById(R.id.back);
+        close = findViewById(R.id.close);
+        social = findViewById(R.id.social);
+        next = findViewById(R.id.next);
+        back = findViewById(R.id.back);
         loadInterstitialAd();
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,8 +153,8 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                 reverse();
             }
         });
-        pbProcessing = (ProgressBar) findViewById(R.id.pbProcessing);
-        cardStackView = (ExpandDontPhotosSpeedExpandOnceFilesCleaner) findViewById(R.id.activity_main_card_stack_view);
+        pbProcessing = findViewById(R.id.pbProcessing);
+        cardStackView = findViewById(R.id.activity_main_card_stack_view);
         // A position past the end of the data goes straight back without building the stack. A
         // fully seen item skips the stack and runs goOut.
         if(position >= CourseData.getDataModels(getApplicationContext()).size()){
@@ -191,7 +191,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
             if (position >= 0 && position < CourseData.getDataModels(getApplicationContext()).size()) {
                 // index must be at least 0, meaning one card has been swiped. It is decremented
                 // before reversing so checkButtons shows the restored state.
-                if (index >= 0 && index < ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()) {
+                if (index >= 0 && index < CourseData.getDataModels(getApplicationContext()).get(position).getCards().size()) {
                     index--;
                     checkButtons();
                     cardStackView.reverse();
@@ -219,7 +219,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         // Only cards after index are kept, so a resumed screen shows just the unseen ones. For
         // example, index 2 of 6 cards gives cards 3 to 5, and index -1 gives all six. Ad cards are
         // appended after them.
-        ArrayList<Card> cards = new ArrayList<>(((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().subList(index + 1, ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()));
+        ArrayList<Card> cards = new ArrayList<>(CourseData.getDataModels(getApplicationContext()).get(position).getCards().subList(index + 1, CourseData.getDataModels(getApplicationContext()).get(position).getCards().size()));
         for(Card card: cardsAds) cards.add(card);
         return cards;
     }
@@ -235,7 +235,7 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
         return cards;
     }
     private void setup() {
-        progressBar = (ProgressBar) findViewById(R.id.activity_main_progress_bar);
+        progressBar = findViewById(R.id.activity_main_progress_bar);
         cardStackView.setMultipleReverseEnabled(true);
         cardStackView.setCardEventListener(new ExpandDontPhotosSpeedExpandOnceFilesCleaner.CardEventListener() {
             @Override
@@ -248,10 +248,10 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
                 // swiped. Once it reaches the card count (ads excluded), the screen leaves through
                 // goOut.
                 index++;
-                if (index >= ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()){
+                if (index >= CourseData.getDataModels(getApplicationContext()).get(position).getCards().size()){
                     goOut();
                 }else{
-                    final Card card = (Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index);
+                    final Card card = (Card) CourseData.getDataModels(getApplicationContext()).get(position).getCards().get(index);
                     // The literal string "null" counts as absent as well as a real null. An
                     // explanation card wins over a question card when both fields are set.
                     if(card.getExplanation_register() != null && !card.getExplanation_register().equals("null")){
@@ -390,27 +390,27 @@ public class WithFilesExpandInMostAcceleratePhotos extends Activity {
     private boolean finished(){
         // Returns true once the last card has been passed, ads included. index starts at -1 when
         // nothing is swiped. For example, 5 cards and no ads means finished when index is 4.
-        return index + 1 == ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size()+cardsAds.size();
+        return index + 1 == CourseData.getDataModels(getApplicationContext()).get(position).getCards().size()+cardsAds.size();
     }
     private void checkButtons(){
         if(cardStackView!=null) {
             // Back is shown only after at least one swipe and only while the stack can reverse.
             back.setVisibility(index != -1 && cardStackView.isReversible() ? View.VISIBLE : View.INVISIBLE);
             // The maximum counts real cards only, not ads, and progress is index + 1.
-            pbProcessing.setMax(((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size());
+            pbProcessing.setMax(CourseData.getDataModels(getApplicationContext()).get(position).getCards().size());
             pbProcessing.setProgress(index + 1);
         }
     }
     public void showInterstitialAd(boolean showAnyway) {
         // Nothing happens to the counter unless an ad is loaded and ready.
         if (interstitialAd != null && interstitialAd.isReady()) {
-            System.out.println("@@@@ index: " + index + " - " + ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size() + " + " + cardsAds.size());
+            System.out.println("@@@@ index: " + index + " - " + CourseData.getDataModels(getApplicationContext()).get(position).getCards().size() + " + " + cardsAds.size());
             // An ad shows in two cases. The first is when showAnyway is set and the stored ADS
             // value differs from its default of 20. The second is when the counter has reached the
             // interval, at least three more items remain after index, and the next card is neither
             // a question nor an explanation card. Short-circuiting means get(index + 1) is read
             // only after the earlier checks pass.
-            if ((showAnyway && getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) || (AppConfig.counter >= AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL && index + 3 < ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().size() + cardsAds.size() && (((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion() == null || ((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getQuestion().equals("null")) && (((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register() == null || ((Card) ((CourseEntry) CourseData.getDataModels(getApplicationContext()).get(position)).getCards().get(index + 1)).getExplanation_register().equals("null")))) {
+            if ((showAnyway && getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) || (AppConfig.counter >= AppConfig.ADMOB_INTERSTITIAL_ADS_INTERVAL && index + 3 < CourseData.getDataModels(getApplicationContext()).get(position).getCards().size() + cardsAds.size() && (((Card) CourseData.getDataModels(getApplicationContext()).get(position).getCards().get(index + 1)).getQuestion() == null || ((Card) CourseData.getDataModels(getApplicationContext()).get(position).getCards().get(index + 1)).getQuestion().equals("null")) && (((Card) CourseData.getDataModels(getApplicationContext()).get(position).getCards().get(index + 1)).getExplanation_register() == null || ((Card) CourseData.getDataModels(getApplicationContext()).get(position).getCards().get(index + 1)).getExplanation_register().equals("null")))) {
                 interstitialAd.show();
                 overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 // The counter resets to 1 after a show and counts up on every skipped chance.

@@ -72,20 +72,20 @@ public class TheyTheyHasntAccelerateAccelerateFilesExpand {
         // Views are looked up on the dialog only after setContentView. Before that call,
         // findViewById returns null and the setText below throws.
         dialogLocal.setContentView(R.layout.its_expand_photos_files_files_expand_files);
-        TextView text = (TextView) dialogLocal.findViewById(R.id.text);
+        TextView text = dialogLocal.findViewById(R.id.text);
         text.setText(message);
-        ImageView location = (ImageView) dialogLocal.findViewById(R.id.image);
+        ImageView location = dialogLocal.findViewById(R.id.image);
         location.setImageResource(photoRes);
         // Both the close area and the OK button only dismiss the dialog; nothing is reported back
         // to the caller.
-        LinearLayout close = (LinearLayout) dialogLocal.findViewById(R.id.close);
+        LinearLayout close = dialogLocal.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogLocal.dismiss();
             }
         });
-        Button footer = (Button) dialogLocal.findViewById(R.id.dialogButtonOK);
+        Button footer = dialogLocal.findViewById(R.id.dialogButtonOK);
         footer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,11 +105,11 @@ public class TheyTheyHasntAccelerateAccelerateFilesExpand {
     public static void showContinue(final Context context, String message) {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.its_expand_photos_files_files_expand_files);
-        TextView text = (TextView) dialog.findViewById(R.id.text);
+        TextView text = dialog.findViewById(R.id.text);
         text.setText(message);
-        ImageView location = (ImageView) dialog.findViewById(R.id.image);
+        ImageView location = dialog.findViewById(R.id.image);
         location.setImageResource(R.drawable.nor_accelerate_then_this_accelerate_accelerate_speed_an);
-        LinearLayout closeButton = (LinearLayout) dialog.findViewById(R.id.close);
+        LinearLayout closeButton = dialog.findViewById(R.id.close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class TheyTheyHasntAccelerateAccelerateFilesExpand {
             }
         });
 
-        Button btn = (Button) dialog.findViewById(R.id.dialogButtonOK);
+        Button btn = dialog.findViewById(R.id.dialogButtonOK);
         // Picks one of two labels: one when getCourses() is exactly 0, the other for every other
         // value.
         if (CourseData.getUser(context).getCourses() == 0)

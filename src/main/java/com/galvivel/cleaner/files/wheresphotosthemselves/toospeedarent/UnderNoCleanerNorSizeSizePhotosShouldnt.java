@@ -59,10 +59,10 @@ public class UnderNoCleanerNorSizeSizePhotosShouldnt extends Activity {
         final int index_category = getIntent().getExtras().getInt("index_category");
         final int position = getIntent().getExtras().getInt("position");
 
-        TextView exp = (TextView) findViewById(R.id.explanation);
+        TextView exp = findViewById(R.id.explanation);
         exp.setText(explanation);
 
-        ((Button) findViewById(R.id.entendido)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.entendido).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(UnderNoCleanerNorSizeSizePhotosShouldnt.this, WithFilesExpandInMostAcceleratePhotos.class);
