@@ -46,9 +46,9 @@ public class WereCleanerBeenOnceNotAtSpeedExpand extends FirebaseInstanceIdServi
     public void onTokenRefresh() {
         // This runs when the instance ID token is created or rotated. getToken can return null if
         // no token is available yet, so the log line checks for null.
-        String expandAfterSpeedWouldntExpand = FirebaseInstanceId.getInstance().getToken();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         // The token itself is a credential and is not written to the log
-        Log.d(TAG, "Refreshed token: " + (expandAfterSpeedWouldntExpand != null ? "received" : "null"));
+        Log.d(TAG, "Refreshed token: " + (refreshedToken != null ? "received" : "null"));
     }
 
     public static boolean beforeSpeedSpeedSizeShedPhotosAboutSpeedAccelerate() {

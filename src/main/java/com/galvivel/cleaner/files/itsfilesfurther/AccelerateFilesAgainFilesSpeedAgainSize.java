@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -164,11 +165,11 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
 
             if (type.equals("image")) {
                 builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                         .setCustomContentView(getComplexNotificationViewImage(bitmapGlobal));
             } else if (type.equals("basic")) {
                 builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                         .setCustomContentView(getComplexNotificationView());
             } else if (type.equals("cross")) {
                 // Promotion runs only when the stored "ADS" value differs from 20. A device that
@@ -198,7 +199,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                             pendingIntent = android.app.PendingIntent.getActivity(this, 0, goToMarket, 0);
 
                             builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                                    .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                                    .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                                     .setCustomContentView(getComplexNotificationViewCross());
                         } catch (Exception ignored) {
                         }
@@ -207,7 +208,7 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
             }
         } else {
             // This is the same flow as the branch above for versions before API 26, which have no
-            // channels. Each chain here also calls setPriority(1).
+            // channels. Each chain here also sets a high priority.
             builder = new NotificationCompat.Builder(this, id);
             Intent intent = new Intent(this, SpeedFilesSpeedDidCleanerExpandSpeedCleaner.class);
             intent.putExtra("type", type);
@@ -216,14 +217,14 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
 
             if (type.equals("image")) {
                 builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                         .setCustomContentView(getComplexNotificationViewImage(bitmapGlobal))
-                        .setPriority(1);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
             } else if (type.equals("basic")) {
                 builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                        .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                         .setCustomContentView(getComplexNotificationView())
-                        .setPriority(1);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
             } else if (type.equals("cross")) {
                 if (getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) {
 
@@ -246,9 +247,9 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                             pendingIntent = android.app.PendingIntent.getActivity(this, 0, goToMarket, 0);
 
                             builder.setSmallIcon(R.drawable.where_yourselves_size_shell_wont_other_accelerate_photos_and)
-                                    .setContentTitle(getString(R.string.app_name)).setColor(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                                    .setContentTitle(getString(R.string.app_name)).setColor(Color.WHITE).setAutoCancel(true).setContentIntent(pendingIntent)
                                     .setCustomContentView(getComplexNotificationViewCross())
-                                    .setPriority(1);
+                                    .setPriority(NotificationCompat.PRIORITY_HIGH);
                         } catch (Exception ignored) {
                         }
                     }

@@ -120,7 +120,7 @@ public class YouveEachWereCleanerBetweenPhotosDidntFilesIve extends Activity {
                 // Navigation waits for onAnimationEnd so the 500 ms colour change is visible
                 // before the next screen slides in.
                 colorAnimation.addListener(new AnimatorListenerAdapter() {
-                    public void onAnimationEnd(Animator Animation) {
+                    public void onAnimationEnd(Animator animation) {
                         Intent myintent = new Intent(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, UnderNoCleanerNorSizeSizePhotosShouldnt.class);
                         Bundle parametros = new Bundle();
                         parametros.putInt("index", index);
@@ -153,7 +153,7 @@ public class YouveEachWereCleanerBetweenPhotosDidntFilesIve extends Activity {
                     }
                 });
                 colorAnimation.addListener(new AnimatorListenerAdapter() {
-                    public void onAnimationEnd(Animator Animation) {
+                    public void onAnimationEnd(Animator animation) {
                         Intent myintent = new Intent(YouveEachWereCleanerBetweenPhotosDidntFilesIve.this, UnderNoCleanerNorSizeSizePhotosShouldnt.class);
                         Bundle parametros = new Bundle();
                         parametros.putInt("index", index);

@@ -31,7 +31,7 @@ public class ExpandSpeedAccelerateYouInTheyllBeforeFilesFiles extends Activity {
     private static String forDoingThatWontHasAcceleratePhotosFiles = "that_be_shouldnt_heres_the_photos_hes";
 
     @Override
-    protected void onCreate(Bundle speedExpandAccelerateExpandGreaterExpand) {
+    protected void onCreate(Bundle savedInstanceState) {
         // These static assignments run on every onCreate, before the task-root check, so they take
         // effect even when this instance finishes immediately.
         sizeMeFilesSpeedHowsFilesFilesWhichExpand = "photos size speed or what shed it";
@@ -46,7 +46,7 @@ public class ExpandSpeedAccelerateYouInTheyllBeforeFilesFiles extends Activity {
         // Runs before super.onCreate and the task-root check, so a duplicate launch still makes
         // this call.
         WasntYourselfTheirShedSpeedWhatsYourWereAnd.onExpandSpeedPhotosMyFurtherThroughAccelerate(true, 213.4, 773);
-        super.onCreate(speedExpandAccelerateExpandGreaterExpand);
+        super.onCreate(savedInstanceState);
         // When the activity is launched into a task that already runs the app, it is not the root.
         // Finishing and returning keeps that extra copy from starting the next screen a second
         // time.

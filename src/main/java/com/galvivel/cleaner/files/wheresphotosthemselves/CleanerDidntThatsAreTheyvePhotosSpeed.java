@@ -92,7 +92,7 @@ public class CleanerDidntThatsAreTheyvePhotosSpeed extends Fragment {
      * wins.
      */
     @Override
-    public View onCreateView(LayoutInflater myOnceHow, ViewGroup file_sizeExpandFilesMoreCleanerTheir, Bundle youDonts) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         myHellCleanerAccelerateBeingSizeExpand = "files has by accelerate no files how speed";
         AccelerateHasntWhysCleanerWereItselfAccelerateDoes.sizeMeSizeCleanerSpeedOurselvesThenOff = false;
         accelerateIsDoesHersSoAccelerateSpeedThere = 988.51;
@@ -114,6 +114,6 @@ public class CleanerDidntThatsAreTheyvePhotosSpeed extends Fragment {
         // attachToRoot is false because the container only supplies layout params. The Fragment
         // machinery adds the returned view itself, and passing true would give the view a parent
         // twice, which makes adding it throw IllegalStateException.
-        return myOnceHow.inflate(R.layout.size_cleaner_why_speed_accelerate_wasnt_speed, file_sizeExpandFilesMoreCleanerTheir, false);
+        return inflater.inflate(R.layout.size_cleaner_why_speed_accelerate_wasnt_speed, container, false);
     }
 }
