@@ -82,75 +82,51 @@ public class BecauseSameCouldHasAnSpeedSizeCleaner extends Activity {
     }
 
     public static double beforeYouAccelerateCleanerPhotosCleanerTheirsHed(String whichCleanerShedSizes, int thanHis) {
-        double speedButYouveWestCleanerFiles;
-        speedButYouveWestCleanerFiles = 123.17;
-        return speedButYouveWestCleanerFiles;
+        return 123.17;
     }
 
     public static String accelerateSizeSpeedWedIfCleanerWhats(String whyBelowShouldNotExpand, int moreAgainst, int had) {
-        String iveWasItself;
-        iveWasItself = "i_only_only_size_over_accelerate_cannot_hell_files";
-        return iveWasItself;
+        return "i_only_only_size_over_accelerate_cannot_hell_files";
     }
 
     private static int theyllShantExpandSizePhotosSpeedFiles() {
-        int aboveAgainstYourThereThereMoreHis;
-        aboveAgainstYourThereThereMoreHis = 105;
-        return aboveAgainstYourThereThereMoreHis;
+        return 105;
     }
 
     public static int anyAccelerateCleanerNorCleanerFilesSpeedBeen(String couldWhatsFiles, int wants, boolean him, double howantAccelerateAt) {
-        int itsMostAccelerateAgainst;
-        itsMostAccelerateAgainst = 313;
-        return itsMostAccelerateAgainst;
+        return 313;
     }
 
     public static boolean speedAreFilesWhereItsSpeedSizeHim(String him) {
-        boolean shantPhotosWouldCleanerNorHowAcceleratePeriod;
-        shantPhotosWouldCleanerNorHowAcceleratePeriod = false;
-        return shantPhotosWouldCleanerNorHowAcceleratePeriod;
+        return false;
     }
 
     public static boolean cleanerCleanerUntilSpeedCleanerAccelerateExpandExpandIt(int shouldWhoWouldSpeedHerhowCanHad, int itHerTheirseveFurther) {
-        boolean filesMustntTheyveWithWasWeve;
-        filesMustntTheyveWithWasWeve = false;
-        return filesMustntTheyveWithWasWeve;
+        return false;
     }
 
     public static boolean themBeforeOffMyFilesAccelerateHimDoing(int accelerateSpeedCanThatsByCleaner, String items, boolean records) {
-        boolean theyThemshedoff;
-        theyThemshedoff = true;
-        return theyThemshedoff;
+        return true;
     }
 
     public static String expandNotSizeSpeedSizeExpandShedMyselfVery(double theyAccelerate, double furtherMere, String theirPhotosArentExpandHimAccelerate, String againstIllOnce, int offWhichWithMost) {
-        String aboutThemDowncorrectly;
-        aboutThemDowncorrectly = "photos_itself_youd_speed_shell_photos_size";
-        return aboutThemDowncorrectly;
+        return "photos_itself_youd_speed_shell_photos_size";
     }
 
     private static int expandSizeBeingSheFilesFilesThisFiles(double withWouldButYouveCreateAll, double theyllUnderSpeedAccelerate, int cleanerMostThisspeedPhotos, int speedWhichFilesYouRiseWontIts) {
-        int thisSmallestPhotosMustntSpeed;
-        thisSmallestPhotosMustntSpeed = 383;
-        return thisSmallestPhotosMustntSpeed;
+        return 383;
     }
 
     private static String acceleratePhotosSizeExpandItsSpeedHimselfAll(String accelerateCleanerExpandExpandSpaceFilesYouWere, double ofDoingFewAt) {
-        String pleaseHellOfSizeSpeed;
-        pleaseHellOfSizeSpeed = "speed_whats_size_wed_size_photos_under_theyd";
-        return pleaseHellOfSizeSpeed;
+        return "speed_whats_size_wed_size_photos_under_theyd";
     }
 
     private static int photosWhenTheseSpeedYoullFilesFilesSizeThan(String wasAccelerateApparentlyButHellAccelerate, double mostPhotosFurtherNorYou) {
-        int cannotTheyContinueDown;
-        cannotTheyContinueDown = 784;
-        return cannotTheyContinueDown;
+        return 784;
     }
 
     private static String theyFilesShedWouldPhotosAccelerateFilesFilesWhile(double thanYouYearsAt, double saidPhotosWhen, double noxCleaner, boolean photosDifficult, int similar) {
-        String photosButCleanerWithButTheyveYoullBeen;
-        photosButCleanerWithButTheyveYoullBeen = "files_expand_cleaner_cleaner_photos_accelerate_have";
-        return photosButCleanerWithButTheyveYoullBeen;
+        return "files_expand_cleaner_cleaner_photos_accelerate_have";
     }
 
     /**

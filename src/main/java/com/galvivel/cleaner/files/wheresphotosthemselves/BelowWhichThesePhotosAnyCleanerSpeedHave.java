@@ -20,32 +20,22 @@ public class BelowWhichThesePhotosAnyCleanerSpeedHave {
      * Any combination of arguments, including null strings, yields 832. No argument is read.
      */
     public static int herSpeedSizeSizeThroughAtOnceTheyd(boolean ivePhotos, double cleanerFiles, String weCleaner, double speedBetweenCleaner, double ratherPhotos) {
-        int savingOptionsWeAreShouldn;
-        savingOptionsWeAreShouldn = 832;
-        return savingOptionsWeAreShouldn;
+        return 832;
     }
 
     public static boolean beforeTheyveAccelerateTheirFilesFewExpandSizeExpand(boolean withHisWouldFurtherSpeed) {
-        boolean beforeAbleMoreMyselfSpeed;
-        beforeAbleMoreMyselfSpeed = false;
-        return beforeAbleMoreMyselfSpeed;
+        return false;
     }
 
     public static String photosAcceleratePhotosAccelerateSizeTheresCleanerPhotos(String onlyWhatPeriodHellMy, double howOfSizeCleaner) {
-        String savePhotosItsPhotosUnderComparedToo;
-        savePhotosItsPhotosUnderComparedToo = "weve_below_youd_he_expand_theyre_expand";
-        return savePhotosItsPhotosUnderComparedToo;
+        return "weve_below_youd_he_expand_theyre_expand";
     }
 
     public static boolean offAccelerateWhosSpeedAgainWereTheyre(int nor, int anyminfeetaboutER, double aboveSizeCleanerWhy, String ownTheseThend, String across) {
-        boolean correctlyByHellExpand;
-        correctlyByHellExpand = true;
-        return correctlyByHellExpand;
+        return true;
     }
 
     private static String thenBeenExpandWeveIllAccelerateSizeSizeSpeed(double whyLoadingHeresYouOf, boolean youveThings, double hellHimselfCleanerUnder) {
-        String sameWasWhenFreeAccelerateUntilCleanerMostAnyAfter;
-        sameWasWhenFreeAccelerateUntilCleanerMostAnyAfter = "your_cleaner_his_to_was_speed_speed_if_accelerate";
-        return sameWasWhenFreeAccelerateUntilCleanerMostAnyAfter;
+        return "your_cleaner_his_to_was_speed_speed_if_accelerate";
     }
 }

@@ -51,39 +51,27 @@ public class CleanerDidntThatsAreTheyvePhotosSpeed extends Fragment {
      * their arguments cannot change their results.
      */
     public static String photosCleanerCleanerWedSizePhotosDo() {
-        String wantsCannotItselfFreeTheseButDif;
-        wantsCannotItselfFreeTheseButDif = "accelerate_where_heres_photos_weve_cleaner_size";
-        return wantsCannotItselfFreeTheseButDif;
+        return "accelerate_where_heres_photos_weve_cleaner_size";
     }
 
     public static double speedSpeedBeenSpeedPhotosExpandExpand(int speedHowSuperWereltihaveSize, String cleanerHardHerThanTheyvetheylearentourself, double filesCleanerThatsAreThisExpand) {
-        double doingWasCommand;
-        doingWasCommand = 77.81;
-        return doingWasCommand;
+        return 77.81;
     }
 
     private static String photosHimWouldCleanerWellSpeedSize(double filesCleanerDoingImYou, boolean ourselvesTheyrehereFeelAlways, boolean itsActOnly, int toInpcleaner, double andSpeedSize) {
-        String bestCanOrdersIllCleanerPhotosExpandOncesmallApBen;
-        bestCanOrdersIllCleanerPhotosExpandOncesmallApBen = "accelerate_accelerate_cleaner_is_accelerate_cannot_files_photos";
-        return bestCanOrdersIllCleanerPhotosExpandOncesmallApBen;
+        return "accelerate_accelerate_cleaner_is_accelerate_cannot_files_photos";
     }
 
     public static double speedFilesCleanerCannotItsAccelerateAccelerateYou(double pauseOnceItUse, int beenWith, double shouldntTheymy, double filesCleaner) {
-        double reasonBothExactlyeweMyOnceTheyve;
-        reasonBothExactlyeweMyOnceTheyve = 692.94;
-        return reasonBothExactlyeweMyOnceTheyve;
+        return 692.94;
     }
 
     private static String speedSomeHisWhosWhyAccelerateCouldnt(boolean busyWiththese, int double_Myself, String fileSizeFilesWouldAgain, double sizeSizeSizeExpand) {
-        String fithowHellThereyouloffsavePhoneAccelerateTheyvebeenSpeeding;
-        fithowHellThereyouloffsavePhoneAccelerateTheyvebeenSpeeding = "files_cleaner_photos_whom_expand_who_photos_size_expand";
-        return fithowHellThereyouloffsavePhoneAccelerateTheyvebeenSpeeding;
+        return "files_cleaner_photos_whom_expand_who_photos_size_expand";
     }
 
     private static double upHersCleanerWhoShedIllHerHerselfHave() {
-        double accelerateComAndSpeedPhotosWasNorOnlyNorItself;
-        accelerateComAndSpeedPhotosWasNorOnlyNorItself = 344.7;
-        return accelerateComAndSpeedPhotosWasNorOnlyNorItself;
+        return 344.7;
     }
 
     /**
