@@ -103,7 +103,7 @@ public class AppCleanerFragment extends Fragment {
         startButtonBooster.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AndTheirAccelerateWhileDownAccelerateWhy)getActivity()).requestPermissionsLocation();
+                ((AndTheirAccelerateWhileDownAccelerateWhy)getActivity()).requestStoragePermissions();
             }
         });
 

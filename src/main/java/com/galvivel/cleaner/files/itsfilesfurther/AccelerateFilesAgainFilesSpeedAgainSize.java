@@ -177,22 +177,22 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                 if (getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) {
 
                     // first advertised app that is not installed yet
-                    String existingApp = null;
+                    String appToPromote = null;
                     String[] apps = crossApps.split(",");
 
                     // Order matters: the first listed package that is not installed wins, and the
                     // later ones are never checked.
                     for (String app : apps) {
                         if (!hasApplication(app)) {
-                            existingApp = app;
+                            appToPromote = app;
                             break;
                         }
                     }
 
                     // If every listed package is installed, no promotion content is added to the
                     // builder.
-                    if (existingApp != null) {
-                        Uri uri = Uri.parse("market://details?id=" + existingApp);
+                    if (appToPromote != null) {
+                        Uri uri = Uri.parse("market://details?id=" + appToPromote);
                         Intent goToMarket;
                         try {
                             goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -229,18 +229,18 @@ public class AccelerateFilesAgainFilesSpeedAgainSize extends FirebaseMessagingSe
                 if (getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getInt("ADS", 20) != 20) {
 
                     // first advertised app that is not installed yet
-                    String existingApp = null;
+                    String appToPromote = null;
                     String[] apps = crossApps.split(",");
 
                     for (String app : apps) {
                         if (!hasApplication(app)) {
-                            existingApp = app;
+                            appToPromote = app;
                             break;
                         }
                     }
 
-                    if (existingApp != null) {
-                        Uri uri = Uri.parse("market://details?id=" + existingApp);
+                    if (appToPromote != null) {
+                        Uri uri = Uri.parse("market://details?id=" + appToPromote);
                         Intent goToMarket;
                         try {
                             goToMarket = new Intent(Intent.ACTION_VIEW, uri);

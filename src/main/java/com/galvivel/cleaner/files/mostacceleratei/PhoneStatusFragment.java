@@ -159,7 +159,7 @@ public class PhoneStatusFragment extends Fragment {
         startButtonBooster.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AndTheirAccelerateWhileDownAccelerateWhy) getActivity()).requestPermissionsLocation();
+                ((AndTheirAccelerateWhileDownAccelerateWhy) getActivity()).requestStoragePermissions();
             }
         });
 

@@ -619,7 +619,7 @@ public class AndTheirAccelerateWhileDownAccelerateWhy extends Activity {
      * Asks for both storage permissions with request code 1. The outcome arrives in
      * onRequestPermissionsResult.
      */
-    public void requestPermissionsLocation() {
+    public void requestStoragePermissions() {
 
         ActivityCompat.requestPermissions(AndTheirAccelerateWhileDownAccelerateWhy.this,
                 new String[]{
