@@ -28,7 +28,6 @@ import com.galvivel.cleaner.files.itsfilesfurther.PhotosPhotosYoullWeCleanerClea
 import com.galvivel.cleaner.files.itsfilesfurther.whatacceleratewont.WasntYourselfTheirShedSpeedWhatsYourWereAnd;
 import com.galvivel.cleaner.files.mostacceleratei.YouveEachWereCleanerBetweenPhotosDidntFilesIve;
 import com.galvivel.cleaner.files.wheresphotosthemselves.Card;
-import com.galvivel.cleaner.files.wheresphotosthemselves.CourseEntry;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.CourseData;
 import com.galvivel.cleaner.files.wheresphotosthemselves.toospeedarent.ExpandDontPhotosSpeedExpandOnceFilesCleaner;
 import com.android.volley.Request;
